@@ -1,6 +1,6 @@
 package com.melnozo.yo;
 
-import com.adMods.Toast.utils.Tools;
+import selvador.mas.utils.Tools;
 
 /**
  * Maps each bubble style to the ID of a drawable looked up by name through Tools.intDrawable. Most

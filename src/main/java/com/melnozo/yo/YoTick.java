@@ -1,6 +1,6 @@
 package com.melnozo.yo;
 
-import com.adMods.Toast.utils.Tools;
+import selvador.mas.utils.Tools;
 
 /**
  * Static lookup table for message-status tick icons. Every method passes one fixed drawable name
@@ -537,7 +537,7 @@ public class YoTick {
     }
 
     public static int getGooglev2TargetReceiptOnMediaIcon(){
-        return Tools.intDrawable("googlev2_message_got_receipt_from_target_onmedia\u0640");
+        return Tools.intDrawable("googlev2_message_got_receipt_from_target_onmedia");
     }
 
     public static int getGooglev2TargetReadReceiptOnMediaIcon(){
