@@ -98,11 +98,11 @@ public class Toaster {
     }
 
     public static boolean isOnlineToast() {
-        return selvador.araclar.Prefs.getBoolean("kim_lee_toast_online_view", true);
+        return Prefs.getBoolean("kim_lee_toast_online_view", true);
     }
 
     public static boolean isOnlineToastOverride() {
-        return selvador.araclar.Prefs.getBoolean("kim_lee_toast_online_Override", false);
+        return Prefs.getBoolean("kim_lee_toast_online_Override", false);
     }
 
     public static void createNotificationChannel(Context context, NotificationManager notificationManager) {
@@ -200,8 +200,8 @@ public class Toaster {
      */
     public static int getToastElevation(String key) {
 
-        if (selvador.araclar.Prefs.getBoolean(key, false))
-            return selvador.araclar.Tools.dpToPx(4.0F);
+        if (Prefs.getBoolean(key, false))
+            return Tools.dpToPx(4.0F);
 
         return 0;
     }
@@ -211,7 +211,7 @@ public class Toaster {
      */
     public static int getToastRounded(String key) {
 
-        return selvador.araclar.Prefs.getInt(key, 23);
+        return Prefs.getInt(key, 23);
     }
 
     /**
@@ -220,7 +220,7 @@ public class Toaster {
      */
     public static int getToastGravity(String key) {
 
-        int position = Integer.parseInt(selvador.araclar.Prefs.getString(key, "0"));
+        int position = Integer.parseInt(Prefs.getString(key, "0"));
 
         if (position == 0) return Gravity.TOP;
         else if (position == 1) return Gravity.CENTER;
@@ -233,7 +233,7 @@ public class Toaster {
      */
     public static void getToastTone(String key) {
 
-        String tone = selvador.araclar.Prefs.getString(key, "");
+        String tone = Prefs.getString(key, "");
 
         if (!tone.equals("")) {
 
@@ -248,7 +248,7 @@ public class Toaster {
      * Defaults to the custom layout when unset.
      */
     public static boolean isCustomToast(String key) {
-        return selvador.araclar.Prefs.getBoolean(key, true);
+        return Prefs.getBoolean(key, true);
     }
 
     public static void showOnlineToast(ContactHelper contactHelper) {
@@ -298,6 +298,7 @@ public class Toaster {
                     Notification notification;
                     int iconResId = Tools.intDrawable("online_dot");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        ((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(new NotificationChannel("yo_online_notification_channel", "Online Notifications", NotificationManager.IMPORTANCE_HIGH));
                         notification = new Notification.Builder(ctx, "yo_online_notification_channel")
                                 .setContentTitle(message)
                                 .setContentIntent(contentIntent)
@@ -337,7 +338,7 @@ public class Toaster {
 
             int BackgroundColor = getToastBackground(backgroundColor);
             int mTextColor = getToastTextColor(textColor, BackgroundColor);
-            int cornerRadius = selvador.araclar.Tools.dpToPx(getToastRounded(rounded));
+            int cornerRadius = Tools.dpToPx(getToastRounded(rounded));
             // The parameter Gravity hides android.view.Gravity inside this method, so the class
             // must be fully qualified here.
             int gravity = getToastGravity(Gravity);
@@ -346,12 +347,12 @@ public class Toaster {
                     if (isCustom) {
 
                         Toast toast = new Toast(Tools.getContext());
-                        View toastView = LayoutInflater.from(Tools.getContext()).inflate(selvador.araclar.Tools.intLayout("ozellestirilmis_bildirim"), null);
-                        TextView mToastMessage = toastView.findViewById(selvador.araclar.Tools.intId("mToastMessage"));
-                        ImageView mToastAvatar = toastView.findViewById(selvador.araclar.Tools.intId("mToastAvatar"));
+                        View toastView = LayoutInflater.from(Tools.getContext()).inflate(Tools.intLayout("ozellestirilmis_bildirim"), null);
+                        TextView mToastMessage = toastView.findViewById(Tools.intId("mToastMessage"));
+                        ImageView mToastAvatar = toastView.findViewById(Tools.intId("mToastAvatar"));
                         Tools.makeCircularWithShadow(mToastAvatar);
-                        CardView mToastHolder = toastView.findViewById(selvador.araclar.Tools.intId("mToastHolder"));
-                        View mToastBackground = toastView.findViewById(selvador.araclar.Tools.intId("mToastBackground"));
+                        CardView mToastHolder = toastView.findViewById(Tools.intId("mToastHolder"));
+                        View mToastBackground = toastView.findViewById(Tools.intId("mToastBackground"));
                         // The background is drawn from the bc key, with getAbusalehColorFab() as
                         // the fallback.
                         ColorManager.setGradientBackground(mToastBackground, backgroundColor,
@@ -454,6 +455,7 @@ public class Toaster {
                     Notification notification;
                     int iconResId = Tools.intDrawable("ic_image_white");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        ((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(new NotificationChannel("yo_profile_notification_channel", "Profile Notifications", NotificationManager.IMPORTANCE_HIGH));
                         notification = new Notification.Builder(ctx, "yo_profile_notification_channel")
                                 .setContentTitle(message)
                                 .setContentIntent(contentIntent)
@@ -612,7 +614,7 @@ public class Toaster {
 
         Contact contact = ContactFinder.getContact(jid);
         ContactHelper contactHelper = new ContactHelper(contact);
-        if (selvador.araclar.Prefs.getBoolean("kim_lee_toast_typing_view", true)) {
+        if (Prefs.getBoolean("kim_lee_toast_typing_view", true)) {
             if (rawJid.contains("@s.whatsapp.net") || rawJid.contains("@lid")) {
                 String formattedName = contactHelper.getBestName();
                 String typingString = yo.getString("conversation_is_composing");
@@ -656,6 +658,7 @@ public class Toaster {
                         Notification notification;
                         int iconResId = Tools.intDrawable("pointer_message_unsent");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            ((NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(new NotificationChannel("yo_typing_notification_channel", "Typing Notifications", NotificationManager.IMPORTANCE_HIGH));
                             notification = new Notification.Builder(ctx, "yo_typing_notification_channel")
                                     .setContentTitle(message)
                                     .setContentIntent(contentIntent)

@@ -2,6 +2,10 @@ package selvador.mas.utils;
 
 import android.app.ActivityThread;
 import android.content.Context;
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.widget.ImageView;
 
 public class Tools {
 
@@ -13,5 +17,40 @@ public class Tools {
     public static int intDrawable(String name) {
         Context ctx = getContext();
         return ctx.getResources().getIdentifier(name, "drawable", ctx.getPackageName());
+    }
+
+    public static int intLayout(String name) {
+        Context ctx = getContext();
+        return ctx.getResources().getIdentifier(name, "layout", ctx.getPackageName());
+    }
+
+    public static int intId(String name) {
+        Context ctx = getContext();
+        return ctx.getResources().getIdentifier(name, "id", ctx.getPackageName());
+    }
+
+    public static int dpToPx(float dp) {
+        return Math.round(dp * getContext().getResources().getDisplayMetrics().density);
+    }
+
+    /** The key of the flag that says a custom colour is stored under key. */
+    public static String CHECK(String key) {
+        return key + "_check";
+    }
+
+    public static String capitizeString(String s) {
+        return s.isEmpty() ? s : Character.toUpperCase(s.charAt(0)) + s.substring(1);
+    }
+
+    /** Clips the view to an oval and gives it a small shadow. */
+    public static void makeCircularWithShadow(ImageView view) {
+        view.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View v, Outline outline) {
+                outline.setOval(0, 0, v.getWidth(), v.getHeight());
+            }
+        });
+        view.setClipToOutline(true);
+        view.setElevation(dpToPx(2));
     }
 }

@@ -1,0 +1,13 @@
+package core;
+
+/** A contact of the user's: its raw jid and its saved name (null when it is not saved). */
+public class Contact {
+
+    public final String jid;
+    public final String name;
+
+    public Contact(String jid, String name) {
+        this.jid = jid;
+        this.name = name;
+    }
+}

@@ -1,0 +1,20 @@
+package selvador.mas.utils;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import com.melnozo.R;
+
+public class ColorManager {
+
+    /** The mod theme's floating-button colour. */
+    public static int getAbusalehColorFab() {
+        return Tools.getContext().getColor(R.color.abusaleh_color_fab);
+    }
+
+    /** Paints the view with the colour stored under key (when its CHECK flag is set), else defaultColor. */
+    public static void setGradientBackground(View view, String key, int defaultColor) {
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(Prefs.getBoolean(Tools.CHECK(key), false) ? Prefs.getInt(key, defaultColor) : defaultColor);
+        view.setBackground(background);
+    }
+}

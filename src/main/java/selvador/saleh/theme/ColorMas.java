@@ -1,0 +1,10 @@
+package selvador.saleh.theme;
+
+import android.graphics.Color;
+
+public class ColorMas {
+
+    public static int getwhite() {
+        return Color.WHITE;
+    }
+}
