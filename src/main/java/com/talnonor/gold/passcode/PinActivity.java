@@ -1,0 +1,7 @@
+package com.talnonor.gold.passcode;
+
+import android.app.Activity;
+
+/** The PIN lock screen. */
+public class PinActivity extends Activity {
+}
