@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HostExample {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
 
         System.out.println("== tick styles ==");
@@ -34,6 +34,7 @@ public class HostExample {
         print(res, "fbm outgoing ext", YoBubble.getFbmBalloonOutgoingNormalExt());
         print(res, "3d2 incoming", YoBubble.get3d2BalloonIncomingNormal());
         print(res, "kitty outgoing", YoBubble.getKittyBalloonOutgoingNormal());
+        GoldPart.run();
     }
 
     static void print(Resources res, String what, int id) {
