@@ -2,6 +2,9 @@ package selvador.mas.utils;
 
 import android.app.ActivityThread;
 import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
 
 public class Tools {
 
@@ -13,5 +16,29 @@ public class Tools {
     public static int intDrawable(String name) {
         Context ctx = getContext();
         return ctx.getResources().getIdentifier(name, "drawable", ctx.getPackageName());
+    }
+
+    /** The id of the app's view id with this name, or 0 when there is none. */
+    public static int intId(String name) {
+        Context ctx = getContext();
+        return ctx.getResources().getIdentifier(name, "id", ctx.getPackageName());
+    }
+
+    /** The id of the app's layout with this name, or 0 when there is none. */
+    public static int intLayout(String name) {
+        Context ctx = getContext();
+        return ctx.getResources().getIdentifier(name, "layout", ctx.getPackageName());
+    }
+
+    /** The style's layout when it exists, else the default one. */
+    public static int getLayout(int styleLayout, int defaultLayout) {
+        return styleLayout != 0 ? styleLayout : defaultLayout;
+    }
+
+    /** A copy of the named drawable, tinted with color in the given mode. */
+    public static Drawable colorDrawable(String name, int color, PorterDuff.Mode mode) {
+        Drawable drawable = getContext().getDrawable(intDrawable(name)).mutate();
+        drawable.setColorFilter(new PorterDuffColorFilter(color, mode));
+        return drawable;
     }
 }

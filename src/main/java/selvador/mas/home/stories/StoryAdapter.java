@@ -13,7 +13,7 @@ import selvador.mas.utils.Tools;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
