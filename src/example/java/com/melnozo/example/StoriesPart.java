@@ -1,0 +1,64 @@
+package com.melnozo.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.melnozo.HomeActivity;
+import com.melnozo.R;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import selvador.mas.home.stories.Stories;
+import X.Jid;
+import X.StatusInfo;
+import X.StatusItem;
+import X.StatusList;
+import X.StatusThumbnail;
+
+/** The home stories row: the host's home with the row on, a status list, taps on the row. */
+public class StoriesPart {
+
+    public static void run() {
+        System.out.println("== home stories row ==");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putBoolean("home_stories_key", true).commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+        Stories.addStoryList(new StatusList(new ArrayList<>(Arrays.asList(
+                null,
+                item("status_me", 0, 1),
+                item("15551234567@s.whatsapp.net", 7, 9),
+                item("4915112345678@s.whatsapp.net", 150, 160)))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        ViewGroup row = home.findViewById(R.id.mStatusContainer);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View entry = row.getChildAt(i);
+            TextView counter = entry.findViewById(R.id.idCounter);
+            boolean shrunk = entry.findViewById(R.id.idHolder).getLayoutParams().width == 0;
+            System.out.println("row " + i + ": " + (shrunk ? "(own status, shrunk)"
+                    : ((TextView) entry.findViewById(R.id.idContactName)).getText()
+                    + ", badge " + (counter.getVisibility() == View.VISIBLE ? counter.getText() : "none")));
+        }
+
+        row.getChildAt(2).findViewById(R.id.idHolder).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        System.out.println("tap row 2 opens " + opened.getComponent().getShortClassName()
+                + " with jid " + opened.getStringExtra("jid"));
+        row.getChildAt(0).findViewById(R.id.idHolder).performClick();
+        System.out.println("tap row 0 opens " + ShadowDialog.getLatestDialog().getClass().getSimpleName()
+                + (ShadowDialog.getLatestDialog().isShowing() ? " (showing)" : ""));
+    }
+
+    static StatusItem item(String jid, int seen, int total) {
+        return new StatusItem(new StatusInfo(new Jid(jid), seen, total), new StatusThumbnail(null));
+    }
+}
