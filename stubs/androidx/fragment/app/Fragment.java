@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Fragment, not the real class: only what the project calls.
+// Stand-in for AndroidX Fragment; not the real class. Only its type and its view are used.
 package androidx.fragment.app;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the base app's chats list fragment, not the real class.
+// Stand-in for the base app's chats list fragment; not the real class.
 package com.lanvedor.conversationslist;
 
 import androidx.fragment.app.Fragment;
