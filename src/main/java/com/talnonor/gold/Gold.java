@@ -3,7 +3,6 @@ package com.talnonor.gold;
 import X.ContactPickerListAdapter;
 
 import android.app.Activity;
-import android.app.ActivityThread;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -21,6 +20,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import selvador.mas.utils.Tools;
+
 /**
  * The mod's central helper: the app's Context, resources looked up by name and the mod's settings.
  */
@@ -34,7 +35,7 @@ public class Gold {
     public static String IsGB = "GB";
 
     public static Context getContext() {
-        return ActivityThread.currentApplication();
+        return Tools.getContext();
     }
 
     public static String GBWA1() {
