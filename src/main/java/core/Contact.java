@@ -1,6 +1,6 @@
 package core;
 
-/** A contact of the user's: its raw jid and its saved name (null when it is not saved). */
+/** A contact of the user's: its raw jid and its name (null when unknown). */
 public class Contact {
 
     public final String jid;

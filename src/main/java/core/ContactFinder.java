@@ -1,13 +1,12 @@
 package core;
 
-import X.ContactStore;
 import com.lanvedor.infra.core.jid.Jid;
+import selvador.mas.utils.ContactHelper;
 
 public class ContactFinder {
 
-    /** The contact of this jid, with its name from the base app's contact list; null name when unsaved. */
+    /** The contact of this jid, named from the device's contacts (the number when unsaved). */
     public static Contact getContact(Jid jid) {
-        String raw = jid.getRawString();
-        return new Contact(raw, ContactStore.getName(raw));
+        return new Contact(jid.getRawString(), ContactHelper.getBestName(jid));
     }
 }

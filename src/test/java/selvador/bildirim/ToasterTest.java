@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import X.ContactStore;
 import X.Me;
 import X.MeManager;
 import android.app.Application;
@@ -64,7 +63,6 @@ public class ToasterTest {
         nm = app.getSystemService(NotificationManager.class);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MeManager.get().setMe(new Me(ME, "Sam"));
-        ContactStore.put(ALICE, "Alice");
     }
 
     void set(String key, Object value) {
@@ -176,9 +174,9 @@ public class ToasterTest {
 
         Toaster.CombinedToastStatusByJid(new Jid(ALICE), 13);
         idle();
-        assertEquals("Alice viewed your status", toastText());
+        assertEquals("15551234567 viewed your status", toastText());
         Notification n = onlyNotification();
-        assertEquals("Alice viewed your status", title(n));
+        assertEquals("15551234567 viewed your status", title(n));
         assertEquals("yo_status_override_notification_channel_v3", n.getChannelId());
         assertEquals(MyStatusesActivity.class.getName(), tapIntent(n).getComponent().getClassName());
     }
@@ -195,7 +193,7 @@ public class ToasterTest {
         set("kim_lee_toast_excluded", "");
         Toaster.showTypingToast(new Jid(ALICE));
         idle();
-        assertEquals("Alice is typing…", toastText());
+        assertEquals("15551234567 is typing…", toastText());
         Notification n = onlyNotification();
         assertEquals("yo_typing_notification_channel", n.getChannelId());
         assertNotNull(nm.getNotificationChannel("yo_typing_notification_channel"));
@@ -241,7 +239,7 @@ public class ToasterTest {
         List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
         assertEquals(1, views.size());
         View overlay = views.get(0);
-        assertEquals("Alice is typing…", text(overlay));
+        assertEquals("15551234567 is typing…", text(overlay));
 
         overlay.findViewById(Tools.intId("mToastBackground")).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -258,7 +256,7 @@ public class ToasterTest {
         ShadowSettings.setCanDrawOverlays(false);
         Toaster.showTypingToast(new Jid(ALICE));
         idle();
-        assertEquals("Alice is typing…", toastText());
+        assertEquals("15551234567 is typing…", toastText());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.melnozo.example;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import X.ContactStore;
 import X.Me;
 import X.MeManager;
 import android.app.Application;
@@ -42,8 +41,6 @@ public class ToasterPart {
         app = RuntimeEnvironment.getApplication();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MeManager.get().setMe(new Me("15550000000@s.whatsapp.net", "Sam"));
-        ContactStore.put("15551234567@s.whatsapp.net", "Alice");
-        ContactStore.put("15557654321@s.whatsapp.net", "Bob");
 
         System.out.println("== event toasts ==");
         fire("Alice comes online", () -> Toaster.setOnlineToastCombined(new Contact("15551234567@s.whatsapp.net", "Alice")));
@@ -69,16 +66,14 @@ public class ToasterPart {
         set("kim_lee_toast_status_ot", true);
         ShadowSettings.setCanDrawOverlays(true);
         fire("Alice views the status, overlay on", () -> Toaster.CombinedToastStatusByJid(new Jid("15551234567@s.whatsapp.net"), 13));
-        List<View> overlays = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
-        for (View overlay : overlays) {
-            System.out.println("  overlay window: " + text(overlay));
-            overlay.findViewById(app.getResources().getIdentifier("mToastBackground", "id", app.getPackageName())).performClick();
-            Intent chat = shadowOf(app).getNextStartedActivity();
-            System.out.println("  tap opens " + chat.getComponent().getShortClassName() + " jid=" + chat.getStringExtra("jid"));
-        }
+        List<View> windows = windows();
+        View overlay = windows.get(windows.size() - 1);
+        System.out.println("  overlay window: \"" + text(overlay) + "\"");
+        overlay.findViewById(app.getResources().getIdentifier("mToastBackground", "id", app.getPackageName())).performClick();
+        Intent chat = shadowOf(app).getNextStartedActivity();
+        System.out.println("  tap opens " + chat.getComponent().getShortClassName() + " jid=" + chat.getStringExtra("jid"));
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
-        System.out.println("  overlay windows after 3 s: "
-                + ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews().size());
+        System.out.println("  overlay still shown after 3 s: " + windows().contains(overlay));
 
         ToasterView preview = new ToasterView(app);
         preview.setToastView("kim_lee_toast_online", "kim_lee_toast_online_tc", true,
@@ -105,6 +100,10 @@ public class ToasterPart {
                     + (tap.hasExtra("jid") ? " jid=" + tap.getStringExtra("jid") : ""));
         }
         if (toastsSeen + notificationsSeen.size() == before) System.out.println("  (nothing shown)");
+    }
+
+    static List<View> windows() {
+        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
     }
 
     static void set(String key, Object value) {

@@ -1,20 +1,24 @@
 package com.lanvedor.chatmods;
 
-import android.app.ActivityThread;
 import android.content.Context;
 import selvador.mas.utils.Prefs;
+import selvador.mas.utils.Tools;
 
 public class yo {
 
-    /** The application context; null before the app is up. */
-    public static Context getCtx() {
-        return ActivityThread.currentApplication();
+    /** The id of the app's resource with this name and type, or 0 when there is none. */
+    public static int getID(String name, String type) {
+        Context ctx = Tools.getContext();
+        return ctx == null ? 0 : ctx.getResources().getIdentifier(name, type, ctx.getPackageName());
     }
 
-    /** The app's string resource with this name. */
     public static String getString(String name) {
-        Context ctx = getCtx();
-        return ctx.getString(ctx.getResources().getIdentifier(name, "string", ctx.getPackageName()));
+        return Tools.getContext().getString(getID(name, "string"));
+    }
+
+    /** The application context; null before the app is up. */
+    public static Context getCtx() {
+        return Tools.getContext();
     }
 
     /** True when the jid is on the comma-separated list of contacts left out of the event toasts. */

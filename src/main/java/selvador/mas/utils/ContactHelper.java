@@ -3,17 +3,24 @@ package selvador.mas.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.widget.ImageView;
+import com.lanvedor.chatmods.dep;
+import com.lanvedor.infra.core.jid.Jid;
 import core.Contact;
-import java.io.File;
+import java.io.InputStream;
 
-/** A contact's jid, name and avatar as the mod shows them. */
+/**
+ * Names and photos of contacts, from the device's contacts.
+ */
 public class ContactHelper {
 
     private final Contact contact;
@@ -26,22 +33,46 @@ public class ContactHelper {
         return contact == null ? null : contact.jid;
     }
 
-    /** The saved name, else the number part of the jid. */
+    /** The name the contact came with, else the number part of its jid. */
     public String getBestName() {
         if (contact == null) return null;
-        if (contact.name != null && !contact.name.isEmpty()) return contact.name;
-        int at = contact.jid.indexOf('@');
-        return at < 0 ? contact.jid : contact.jid.substring(0, at);
+        return contact.name != null && !contact.name.isEmpty() ? contact.name : number(new Jid(contact.jid));
     }
 
     public void loadCircleImage(ImageView view) {
         loadCircleImage(view, getAvatarBitmap(getJabberId()));
     }
 
-    /** The avatar copy the base app keeps in files/Avatars/<jid>.j, or null. */
+    /** The user's own profile photo. */
+    public static void setImageMe(ImageView view) {
+        loadSquareImage(view, query(ContactsContract.Profile.CONTENT_URI, ContactsContract.Profile.PHOTO_URI));
+    }
+
+    /** The saved contact name of the jid's number, else the number. */
+    public static String getBestName(Jid jid) {
+        String name = queryNumber(jid, ContactsContract.PhoneLookup.DISPLAY_NAME);
+        return name != null ? name : number(jid);
+    }
+
+    /** The contact's photo, uncropped. */
+    public static void loadSquareImage(ImageView view, Jid jid) {
+        loadSquareImage(view, queryNumber(jid, ContactsContract.PhoneLookup.PHOTO_URI));
+    }
+
+    /** The image at this path or URI; none for null. */
+    public static void loadSquareImage(ImageView view, String photoUrl) {
+        view.setImageURI(photoUrl == null ? null : Uri.parse(photoUrl));
+    }
+
+    /** The contact's photo of that jid, or null when there is none. */
     public static Bitmap getAvatarBitmap(String jid) {
-        File file = new File(Tools.getContext().getFilesDir(), "Avatars/" + jid + ".j");
-        return file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
+        String photoUrl = queryNumber(new Jid(jid), ContactsContract.PhoneLookup.PHOTO_URI);
+        if (photoUrl == null) return null;
+        try (InputStream in = Tools.getContext().getContentResolver().openInputStream(Uri.parse(photoUrl))) {
+            return BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Shows the picture cropped to a circle; without one the view stays as it is. */
@@ -61,5 +92,24 @@ public class ContactHelper {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    static String number(Jid jid) {
+        String text = dep.getJID_t(jid);
+        int at = text.indexOf('@');
+        return at < 0 ? text : text.substring(0, at);
+    }
+
+    static String queryNumber(Jid jid, String column) {
+        return query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number(jid))), column);
+    }
+
+    /** The column of the first row, or null when there is none or the contacts can't be read. */
+    static String query(Uri uri, String column) {
+        try (Cursor c = Tools.getContext().getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+            return c != null && c.moveToFirst() ? c.getString(0) : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -3,22 +3,24 @@ package selvador.mas.utils;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-/** The mod's settings: the app's default SharedPreferences. */
+/**
+ * The mod's settings: the app's default preferences.
+ */
 public class Prefs {
 
-    private static SharedPreferences get() {
+    static SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(Tools.getContext());
     }
 
     public static boolean getBoolean(String key, boolean def) {
-        return get().getBoolean(key, def);
+        return prefs().getBoolean(key, def);
     }
 
     public static int getInt(String key, int def) {
-        return get().getInt(key, def);
+        return prefs().getInt(key, def);
     }
 
     public static String getString(String key, String def) {
-        return get().getString(key, def);
+        return prefs().getString(key, def);
     }
 }

@@ -1,20 +1,15 @@
-// Stand-in for the base app's jid type; not the real class. It holds the jid's raw text.
+// Stand-in for the base app's jid (a chat address); not the real class. It holds the jid text.
 package com.lanvedor.infra.core.jid;
 
 public class Jid {
+    private final String rawString;
 
-    private final String raw;
-
-    public Jid(String raw) {
-        this.raw = raw;
+    public Jid(String rawString) {
+        this.rawString = rawString;
     }
 
+    /** The jid text, e.g. "15551234567@s.whatsapp.net". */
     public String getRawString() {
-        return raw;
-    }
-
-    @Override
-    public String toString() {
-        return raw;
+        return rawString;
     }
 }
