@@ -63,7 +63,7 @@ class UpdateSelectedStickerPackLambda(@JvmField val section: StickerSection, @Jv
             if (section is StickerSectionPackSection) {
                 // A failure to mark the pack is only logged. The selection above has already been
                 // published and is never rolled back.
-                val marked = runCatching { viewModel.stickerPackSeenMarker.get().markSeen(section.pack) }
+                val marked = kotlin.runCatching { viewModel.stickerPackSeenMarker.get().markSeen(section.pack) }
                 val s2 = section
                 val failure = marked.exceptionOrNull()
                 if (failure != null) {
