@@ -36,6 +36,7 @@ public class HostExample {
         print(res, "kitty outgoing", YoBubble.getKittyBalloonOutgoingNormal());
         StoriesPart.run();
         GoldPart.run();
+        StickersPart.run();
         ToasterPart.run();
     }
 
