@@ -1,0 +1,9 @@
+// Stand-in for the base app's renamed kotlin.Unit; not the real class.
+package X;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}
