@@ -1,13 +1,17 @@
-// Stand-in for the base app's renamed copy of the AndroidX ViewModel; not the real class.
+// Stand-in for the base app's renamed AndroidX ViewModel; not the real class.
 package X;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class BaseViewModel {
+    /** The view model's coroutine scope, made by {@link ViewModelScopeProvider#getScope}. */
+    CoroutineScope scope;
 
-    /** The view model's scope, made on first use by {@link ViewModelScopeUtils}. */
-    CoroutineScopeProvider scope;
-
-    /** Called by the host when the screen is finished: ends the view model's scope. */
+    /** Called by the host when the screen is finished for good: ends the scope's work. */
     public final void clear() {
-        ViewModelScopeUtils.getViewModelScope(this).getCoroutineContext().getJob().cancel();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

@@ -1,43 +1,62 @@
-// Stand-in for the base app's renamed copy of the Kotlin coroutine start helpers; not the real class.
+// Stand-in for the base app's renamed Kotlin coroutine start helpers; not the real class.
 package X;
 
-public final class LambdaUtils {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
+/** Starts the base app's coroutine bodies as kotlinx.coroutines coroutines. */
+public final class LambdaUtils {
     private LambdaUtils() {
     }
 
-    /** The fresh copy of {@code lambda} that runs with this receiver and completion. */
     @SuppressWarnings("unchecked")
-    public static Object createLambda(Object completion, Object receiver, SuspendLambda lambda) {
+    public static Object createContinuation(Object completion, Object receiver, SuspendLambda lambda) {
         return lambda.create(receiver, (Continuation<Object>) completion);
     }
 
-    /**
-     * Starts {@code body} as a new coroutine of {@code scope}, under a child job of the scope's job;
-     * nothing runs when the scope has ended. A failure goes to the thread's uncaught-exception handler.
-     */
-    public static Job launch(SuspendLambda body, CoroutineScopeProvider scope) {
-        Job job = new Job(scope.getCoroutineContext().getJob());
-        if (!job.isActive()) {
-            return job;
-        }
-        CoroutineContext context = new CoroutineContext(job);
-        Continuation<Object> completion = new Continuation<Object>() {
+    public static Object createLambda(Object completion, Object receiver, SuspendLambda lambda) {
+        return createContinuation(completion, receiver, lambda);
+    }
+
+    /** Launches {@code body} as a child coroutine of {@code scope}, with the scope as its receiver. */
+    @SuppressWarnings("unchecked")
+    public static Job launch(SuspendLambda body, CoroutineScope scope) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, completion) -> {
+            Object result = ((SuspendFunction2<Object, Object, Object>) body).invoke(receiver, fromKotlin((kotlin.coroutines.Continuation<Object>) completion));
+            return result == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+        });
+    }
+
+    static Continuation<Object> fromKotlin(kotlin.coroutines.Continuation<Object> continuation) {
+        return new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
-                return context;
+                return continuation.getContext();
             }
 
             @Override
             public void resumeWith(Object result) {
-                job.cancel();
-                if (result instanceof ResultUtils.Failure) {
-                    Thread t = Thread.currentThread();
-                    t.getUncaughtExceptionHandler().uncaughtException(t, ((ResultUtils.Failure) result).exception);
-                }
+                continuation.resumeWith(result);
             }
         };
-        body.create(scope, completion).resumeWith(UnitValue.INSTANCE);
-        return job;
+    }
+
+    static kotlin.coroutines.Continuation<Object> toKotlin(Continuation<Object> continuation) {
+        return new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
     }
 }

@@ -1,35 +1,36 @@
-// Stand-in for the base app's renamed copy of the AndroidX LiveData; not the real class.
+// Stand-in for the base app's renamed AndroidX LiveData; not the real class.
 package X;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** An observable value; observers hear of every value set, on the thread that sets it. */
-public class LiveData {
-
-    public interface Observer {
-        void onChanged(Object value);
+/** A value holder whose observers are told of every set value. */
+public class LiveData<T> {
+    public interface Observer<T> {
+        void onChanged(T value);
     }
 
-    private final List<Observer> observers = new ArrayList<>();
-    private Object value;
+    private final List<Observer<T>> observers = new ArrayList<>();
+    private boolean set;
+    private T value;
 
-    public synchronized Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public synchronized void observeForever(Observer observer) {
+    /** The observer also gets the current value at once, if there is one. */
+    public void observeForever(Observer<T> observer) {
         observers.add(observer);
+        if (set) {
+            observer.onChanged(value);
+        }
     }
 
-    protected void setValue(Object value) {
-        List<Observer> now;
-        synchronized (this) {
-            this.value = value;
-            now = new ArrayList<>(observers);
-        }
-        for (Observer o : now) {
-            o.onChanged(value);
+    protected void setValue(T value) {
+        this.value = value;
+        set = true;
+        for (Observer<T> observer : new ArrayList<>(observers)) {
+            observer.onChanged(value);
         }
     }
 }

@@ -1,20 +1,25 @@
-// Stand-in for the base app's renamed lifecycle and coroutine helpers; not the real class.
+// Stand-in for the base app's renamed AndroidX LiveData and coroutine helpers; not the real class.
 package X;
 
-public final class LiveDataFactory {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
+public final class LiveDataFactory {
     private LiveDataFactory() {
+    }
+
+    public static <T> MutableLiveData<T> newMutableLiveData() {
+        return new MutableLiveData<>();
     }
 
     /**
      * Starts {@code block} as a coroutine of {@code scope} with {@code context} added: its job is the
-     * parent. Nothing runs when the scope or the context has ended.
+     * parent. Nothing runs when that job has ended.
      */
-    public static Job launchIn(CoroutineScopeProvider scope, SuspendLambda block, CoroutineContext context) {
-        if (!CoroutineContextUtils.isActive(scope.getCoroutineContext())) {
-            return new Job(scope.getCoroutineContext().getJob());
-        }
-        return LambdaUtils.launch(block, new CoroutineScopeProvider(context));
+    public static Job launchIn(CoroutineScope scope, SuspendLambda block, CoroutineContext context) {
+        return LambdaUtils.launch(block, CoroutineScopeKt.plus(scope, context));
     }
 
     /** The metrics recorder behind a metrics context. */

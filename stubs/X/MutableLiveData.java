@@ -1,18 +1,17 @@
-// Stand-in for the base app's renamed copy of the AndroidX MutableLiveData; not the real class.
+// Stand-in for the base app's renamed AndroidX MutableLiveData; not the real class.
 package X;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class MutableLiveData extends LiveData {
-
+public class MutableLiveData<T> extends LiveData<T> {
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         super.setValue(value);
     }
 
     /** Sets the value on the main thread (postValue). */
-    public void post(Object value) {
+    public void post(T value) {
         new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 }

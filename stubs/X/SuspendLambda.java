@@ -1,28 +1,29 @@
-// Stand-in for the base app's renamed copy of the Kotlin SuspendLambda; not the real class.
+// Stand-in for the base app's renamed Kotlin SuspendLambda; not the real class.
 package X;
 
-/** A coroutine body; subclasses keep their own state (label and the like). */
+/**
+ * A coroutine body: {@link #invokeSuspend} runs it from its label; when it does not suspend, the
+ * result (or the failure it threw) goes to the completion.
+ */
 public abstract class SuspendLambda implements Continuation<Object> {
-
     private final Continuation<Object> completion;
+    Continuation<Object> intercepted;
 
     protected SuspendLambda(int arity, Continuation<Object> completion) {
         this.completion = completion;
     }
 
-    /** A fresh copy carrying the receiver and the completion. */
-    public Continuation<Object> create(Object receiver, Continuation<Object> completion) {
+    public Continuation<Object> create(Object value, Continuation<Object> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public CoroutineContext getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         return completion.getContext();
     }
 
-    /** Runs the body; unless it suspended, hands its outcome (or its failure) to the completion. */
     @Override
     public final void resumeWith(Object result) {
         Object outcome;
@@ -31,11 +32,9 @@ public abstract class SuspendLambda implements Continuation<Object> {
             if (outcome == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
                 return;
             }
-        } catch (Throwable t) {
-            outcome = new ResultUtils.Failure(t);
+        } catch (Throwable e) {
+            outcome = kotlin.ResultKt.createFailure(e);
         }
-        if (completion != null) {
-            completion.resumeWith(outcome);
-        }
+        completion.resumeWith(outcome);
     }
 }

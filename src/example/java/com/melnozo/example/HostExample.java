@@ -37,6 +37,7 @@ public class HostExample {
         StoriesPart.run();
         GoldPart.run();
         StickersPart.run();
+        NewsletterPart.run();
     }
 
     static void print(Resources res, String what, int id) {
