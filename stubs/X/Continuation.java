@@ -1,10 +1,9 @@
-// Stand-in for the base app's renamed copy of the Kotlin Continuation; not the real class.
+// Stand-in for the base app's renamed Kotlin Continuation; not the real class.
 package X;
 
+/** A suspended computation that is resumed with a value or a failure (see {@link ResultUtils}). */
 public interface Continuation<T> {
+    kotlin.coroutines.CoroutineContext getContext();
 
-    CoroutineContext getContext();
-
-    /** Resumes the coroutine with a value, or with a {@link ResultUtils.Failure}. */
     void resumeWith(Object result);
 }

@@ -3,6 +3,7 @@ package X;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContinuationHelper {
 

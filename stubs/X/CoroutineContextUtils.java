@@ -1,12 +1,15 @@
 // Stand-in for the base app's renamed copy of the kotlinx isActive helper; not the real class.
 package X;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
 public final class CoroutineContextUtils {
 
     private CoroutineContextUtils() {
     }
 
     public static boolean isActive(CoroutineContext context) {
-        return context.getJob().isActive();
+        return JobKt.isActive(context);
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for the base app's renamed copy of Kotlin's compiler helpers; not the real class.
+// Stand-in for the base app's renamed Kotlin error and compiler helpers; not the real class.
 package X;
 
 import java.util.ArrayList;
 
 public final class ErrorThrowers {
-
     private ErrorThrowers() {
     }
 
-    public static IllegalStateException illegalCoroutineState() {
+    public static IllegalStateException illegalState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static IllegalStateException illegalCoroutineState() {
+        return illegalState();
     }
 
     public static ArrayList<Object> newArrayList() {

@@ -1,9 +1,12 @@
-// Stand-in for the base app's renamed copy of Kotlin's when-branch errors; not the real class.
+// Stand-in for the base app's renamed Kotlin "when" and unsupported-state helpers; not the real class.
 package X;
 
 public final class IllegalStateHelper {
-
     private IllegalStateHelper() {
+    }
+
+    public static RuntimeException unexpectedValue() {
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     public static RuntimeException unsupported() {

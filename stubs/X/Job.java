@@ -1,48 +1,18 @@
-// Stand-in for the base app's renamed copy of the kotlinx Job; not the real class.
+// Stand-in for the base app's renamed kotlinx.coroutines Job; not the real class.
 package X;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-/** A unit of work that can end; ending a job ends its children. */
-public class Job {
+public final class Job {
+    private final kotlinx.coroutines.Job job;
 
-    private final Job parent;
-    private final List<Job> children = new ArrayList<>();
-    private boolean active;
-
-    public Job(Job parent) {
-        this.parent = parent;
-        active = parent == null || parent.isActive();
-        if (parent != null && active) {
-            synchronized (parent) {
-                parent.children.add(this);
-            }
-        }
+    Job(kotlinx.coroutines.Job job) {
+        this.job = job;
     }
 
-    public synchronized boolean isActive() {
-        return active;
-    }
-
-    /** Ends this job and its children. */
-    public void cancel() {
-        List<Job> ending;
-        synchronized (this) {
-            if (!active) {
-                return;
-            }
-            active = false;
-            ending = new ArrayList<>(children);
-            children.clear();
-        }
-        for (Job child : ending) {
-            child.cancel();
-        }
-        if (parent != null) {
-            synchronized (parent) {
-                parent.children.remove(this);
-            }
-        }
+    /** Runs {@code handler} once, with the cause, when the job is cancelled or done (at once if it is). */
+    public void invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
+        job.invokeOnCompletion(true, true, handler);
     }
 }

@@ -6,9 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import X.AbProperties
 import X.BaseViewModel
-import X.CoroutineContext
 import X.FlowCollectorScope
-import X.Job
 import X.LambdaUtils
 import X.MetricsRecorder
 import X.MutableLiveData
@@ -36,6 +34,8 @@ import X.ViewModelScopeUtils
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 
 /**
  * The sticker tray's state and handlers. The tray UI calls the on... handlers and shows [uiState],
@@ -59,7 +59,7 @@ class StickerExpressionsViewModel(
     val uiState = MutableStateFlow(null)
     val sideEffects = MutableSharedFlow()
     val sideEffectText = MutableSharedFlow()
-    val uiEvents = MutableLiveData()
+    val uiEvents = MutableLiveData<Any?>()
     val avatarStickers = MutableStateFlow(emptyList<StickerItem>())
     /** The query still waiting for its first results, or null. */
     val searchStatus = MutableStateFlow(null)
@@ -143,16 +143,15 @@ class StickerExpressionsViewModel(
             vm.dynamicSearchJob?.cancel()
             val job = Job(ViewModelScopeUtils.getViewModelScope(vm).coroutineContext.job)
             vm.dynamicSearchJob = job
-            val ct = CoroutineContext(job)
             vm.whatsAppResults = null
             vm.giphyTenorResults = null
             publishState(vm, query)
             val local = target.search(query)
-            vm.publishDynamicStickersUpdate(ct, null, null, local)
+            vm.publishDynamicStickersUpdate(job, null, null, local)
             // the online sources answer later, each on its own
             val main = Handler(Looper.getMainLooper())
-            main.post { vm.start { vm.publishDynamicStickersUpdate(ct, vm.storeSource.search(query), null, local) } }
-            main.post { vm.start { vm.publishDynamicStickersUpdate(ct, null, vm.gifSource.search(query), local) } }
+            main.post { vm.start { vm.publishDynamicStickersUpdate(job, vm.storeSource.search(query), null, local) } }
+            main.post { vm.start { vm.publishDynamicStickersUpdate(job, null, vm.gifSource.search(query), local) } }
         }
 
         fun toUiState(target: StickerSearchTarget, vm: StickerExpressionsViewModel): Any = StickerListLoaded(target.stickers)

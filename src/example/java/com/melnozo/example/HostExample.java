@@ -38,6 +38,7 @@ public class HostExample {
         GoldPart.run();
         StickersPart.run();
         ToasterPart.run();
+        NewsletterPart.run();
     }
 
     static void print(Resources res, String what, int id) {

@@ -49,6 +49,7 @@ import com.lanvedor.stickers.flow.StickerPackFlow;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -148,7 +149,7 @@ public class StickerTrayTest {
         StickerPackObserver o2 = new StickerPackObserver();
         StickerPackObserver ended = new StickerPackObserver();
         StickerPackFlow endedFlow = new StickerPackFlow(ViewModelScopeUtils.getViewModelScope(vm));
-        endedFlow.context.getJob().cancel();
+        JobKt.cancel(endedFlow.context, null);
         vm.getScreenPacks().addAll(Arrays.asList(new FlowPairHolder(1, flow(vm), o1), new FlowPairHolder(0, flow(vm), o2),
                 "not a holder", new FlowPairHolder(1, endedFlow, ended)));
         vm.onStickerPackSelected(recents);
