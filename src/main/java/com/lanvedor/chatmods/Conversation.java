@@ -836,7 +836,7 @@ public abstract class Conversation {
             }
             // Send and voice-note fall back to the primary text color, with a separate choice for
             // style 7. Every other button falls back to the default entry icon color.
-            int fallback = btnId.equals("voice_note_btn") || btnId.equals("send") ? (getConvoEntryStyle()==7 ? Color.parseColor("#fff") : ColorStore.getPrimaryTextColor()) : ColorStore.getDefaultConversationEntryIconsColor();
+            int fallback = btnId.equals("voice_note_btn") || btnId.equals("send") ? (getConvoEntryStyle()==7 ? Color.parseColor("#ffffff") : ColorStore.getPrimaryTextColor()) : ColorStore.getDefaultConversationEntryIconsColor();
             button.setColorFilter(others.getColor(color, fallback), PorterDuff.Mode.SRC_ATOP);
         }catch(Exception ig){}
 
@@ -921,7 +921,7 @@ public abstract class Conversation {
                     mediaItems) {
                 if (object instanceof _1g0) {
                     final _1g0 media = (_1g0) object;
-                    File file = _1g0.Selvador(null);
+                    File file = _1g0.Selvador(media);
                     Uri uri = yo.getFileUri(yo.getCtx(), file);
                     uris.add(uri);
                 }

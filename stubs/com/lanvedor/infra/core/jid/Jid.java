@@ -1,0 +1,15 @@
+// Stand-in for the base app's jid class; not the real class. It holds the jid's raw text.
+package com.lanvedor.infra.core.jid;
+
+public class Jid {
+    private final String rawString;
+
+    public Jid(String rawString) {
+        this.rawString = rawString;
+    }
+
+    /** The jid as text, e.g. "15551234567@s.whatsapp.net". */
+    public String getRawString() {
+        return rawString;
+    }
+}
