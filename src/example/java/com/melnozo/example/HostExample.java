@@ -34,6 +34,7 @@ public class HostExample {
         print(res, "fbm outgoing ext", YoBubble.getFbmBalloonOutgoingNormalExt());
         print(res, "3d2 incoming", YoBubble.get3d2BalloonIncomingNormal());
         print(res, "kitty outgoing", YoBubble.getKittyBalloonOutgoingNormal());
+        ConversationPart.run();
     }
 
     static void print(Resources res, String what, int id) {

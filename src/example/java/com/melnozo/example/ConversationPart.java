@@ -1,0 +1,155 @@
+package com.melnozo.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import X.DB0;
+import X.Jid;
+import X._1A6;
+import X._1eW;
+import X._1g0;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import com.lanvedor.chatmods.Conversation;
+import com.lanvedor.chatmods.shp;
+import com.lanvedor.chatmods.yo;
+import com.lanvedor.youbasha.ui.lockV2.LockUtils;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The chat-screen hooks, played the way the base app's chat screen and contact-info screen call them. */
+public class ConversationPart {
+    static final String ME = "447700900123@s.example.net";
+    static final String FRIENDS = "120363099887766554@g.us";
+
+    public static void run() {
+        System.out.println("== chat hooks ==");
+        // the contact-info screen: lock the chat with a PIN
+        Activity info = Robolectric.buildActivity(Activity.class, new Intent().putExtra("jid", ME)).setup().get();
+        info.setContentView(yo.getID("contact_info", "layout"));
+        Conversation.setChatInfo(info);
+        TextView label = info.findViewById(yo.getID("modPasswordText", "id"));
+        System.out.println("info screen lock label: " + label.getText());
+        info.findViewById(yo.getID("modPassword", "id")).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        answer(shadowOf(info).getNextStartedActivity(), "2468");
+        idle(3500);
+        System.out.println("PIN 2468 set; label after 3.5 s: " + label.getText() + ", locked: " + LockUtils.isJIDLocked(ME));
+
+        // open the locked chat: right answer, then (reopened) a wrong one and Back
+        for (String pin : new String[]{"2468", "1111"}) {
+            ActivityController<com.lanvedor.Conversation> chat = open(ME, "Sam");
+            ShadowActivity.IntentForResult lock = shadowOf(chat.get()).getNextStartedActivityForResult();
+            chat.pause().stop();
+            Activity screen = answer(lock.intent, pin);
+            if (!screen.isFinishing()) screen.onBackPressed();
+            shadowOf(chat.get()).receiveResult(lock.intent, shadowOf(screen).getResultCode(), null);
+            chat.restart().resume();
+            System.out.println("chat " + yo.getCurr_sJid() + " lock screen (request " + lock.requestCode + "), answer " + pin
+                    + ": result " + shadowOf(screen).getResultCode() + ", chat " + (chat.get().isFinishing() ? "closed" : "stays open"));
+            chat.destroy();
+        }
+        LockUtils.removeLock(ME);
+
+        // colours and entry style, then a few message rows
+        shp.prefs.edit().putString("ConvoEntry", "1").putInt("BGColor", 0xFF263238).putInt("ModChatBtnColor", 0xFFFFC107)
+                .putInt("date_right_color", 0xFF4CAF50).putInt("date_left_color", 0xFF9E9E9E).commit();
+        shp.setStringPriv(ME + "_deleted", "3EB0C3F1");
+        com.lanvedor.Conversation chat = open(ME, "Sam").get();
+        ViewGroup footer = chat.findViewById(yo.getID("footer", "id"));
+        System.out.println("entry style " + Conversation.whichEntry() + ", layout "
+                + yo.getCtx().getResources().getResourceEntryName(Conversation.getConvoEntryLayout(0)) + ", mic "
+                + yo.getCtx().getResources().getResourceEntryName(Conversation.getCustomButtonIcon()));
+        System.out.printf("footer colour #%08X, camera button tint %s%n", ((ColorDrawable) footer.getBackground()).getColor(),
+                ((ImageView) chat.findViewById(yo.getID("camera_btn", "id"))).getColorFilter() != null ? "set" : "none");
+        for (boolean own : new boolean[]{true, false}) {
+            TextView date = new TextView(chat);
+            TextView title = new TextView(chat);
+            _1A6 message = new _1A6(new _1eW(new Jid(ME), own), "See you at 8");
+            Conversation.setChatDateColor(date, message);
+            Conversation.doc_paintTitle(new DB0(message), title);
+            System.out.printf("%s row: date colour #%08X, title colour #%08X%n", own ? "own" : "their",
+                    date.getCurrentTextColor(), title.getCurrentTextColor());
+        }
+        System.out.println("deleted messages of the chat: " + Conversation.getDeletedMsgList());
+
+        // a sticker, confirmed in two styles
+        int[] sent = {0};
+        View.OnClickListener send = v -> sent[0]++;
+        FrameLayout row = new FrameLayout(chat);
+        ImageView sticker = new ImageView(chat);
+        sticker.setId(yo.getID("sticker", "id"));
+        sticker.setImageDrawable(new BitmapDrawable(chat.getResources(), Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)));
+        row.addView(sticker);
+        Conversation.showStickerConfirmationDialog(row, send);
+        confirm("style 1", sent);
+        Conversation.showStickerConfirmationDialog2(row, send);
+        confirm("style 2", sent);
+
+        // notification texts for a hidden group and for the open chat
+        shp.priv.edit().putStringSet("hidden_chats", Collections.singleton(FRIENDS)).commit();
+        System.out.println("notification text, hidden group: \"" + Conversation.pNotifi2(new _1A6(new _1eW(new Jid(FRIENDS), false), ""), "Party at 9")
+                + "\", open chat: \"" + Conversation.pNotifi2(new _1A6(new _1eW(new Jid(ME), false), ""), "Party at 9") + "\"");
+
+        // share two media messages from the selection menu
+        Menu menu = new PopupMenu(chat, new View(chat)).getMenu();
+        Conversation.addConvoActionMenu(menu, new HashMap<>(), Arrays.asList(
+                new _1g0(new _1eW(new Jid(ME), true), "beach", new File(chat.getFilesDir(), "beach.jpg")),
+                new _1g0(new _1eW(new Jid(ME), false), "song", new File(chat.getFilesDir(), "song.ogg"))));
+        System.out.println("selection menu: " + menu.size() + " items added");
+        menu.performIdentifierAction(yo.getID("div2", "id"), 0);
+        Intent share = shadowOf(chat).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        System.out.println("shared: " + share.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+    }
+
+    static ActivityController<com.lanvedor.Conversation> open(String jid, String name) {
+        Intent intent = new Intent(yo.getCtx(), com.lanvedor.Conversation.class)
+                .putExtra(com.lanvedor.Conversation.EXTRA_CHAT_JID, jid).putExtra("name", name);
+        return Robolectric.buildActivity(com.lanvedor.Conversation.class, intent).setup();
+    }
+
+    /** Starts the lock screen the intent names, types the PIN and presses OK. */
+    static Activity answer(Intent intent, String pin) {
+        Activity screen = Robolectric.buildActivity(com.talnonor.gold.passcode.PinActivity.class, intent).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) form.getChildAt(1)).setText(pin);
+        form.getChildAt(2).performClick();
+        return screen;
+    }
+
+    static void confirm(String style, int[] sent) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        int before = sent[0];
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
+        System.out.println("sticker " + style + ": asked \"" + shadowOf(dialog).getTitle() + "\", Send sent it " + (sent[0] - before) + " time");
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+}
