@@ -1,5 +1,4 @@
-// Stand-in for the base app's internal jid type; not the real class. The same jid as
-// com.lanvedor.infra.core.jid.Jid under another name.
+// Stand-in for the base app's jid under its internal name; not the real class.
 package X;
 
 public class Jid extends com.lanvedor.infra.core.jid.Jid {

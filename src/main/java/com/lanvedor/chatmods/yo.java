@@ -1,12 +1,13 @@
 package com.lanvedor.chatmods;
 
-import android.app.ActivityThread;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract.PhoneLookup;
 
 import java.io.File;
+
+import selvador.mas.utils.Tools;
 
 /** The mod's main helper: the app's context and resources, the open chat and the mod's switches. */
 public class yo {
@@ -16,12 +17,13 @@ public class yo {
     private static boolean group;
 
     public static Context getCtx() {
-        return ActivityThread.currentApplication();
+        return Tools.getContext();
     }
 
-    /** The id of the app's resource of that name and type, or 0 when there is none. */
+    /** The id of the app's resource with this name and type, or 0 when there is none. */
     public static int getID(String name, String type) {
-        return getCtx().getResources().getIdentifier(name, type, mpack);
+        Context ctx = getCtx();
+        return ctx == null ? 0 : ctx.getResources().getIdentifier(name, type, ctx.getPackageName());
     }
 
     public static int getResID(String name, String type) {

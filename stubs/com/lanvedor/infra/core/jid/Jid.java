@@ -1,4 +1,4 @@
-// Stand-in for the base app's jid class; not the real class. It holds the jid's raw text.
+// Stand-in for the base app's jid (a chat address); not the real class. It holds the jid text.
 package com.lanvedor.infra.core.jid;
 
 public class Jid {
@@ -8,7 +8,7 @@ public class Jid {
         this.rawString = rawString;
     }
 
-    /** The jid as text, e.g. "15551234567@s.whatsapp.net". */
+    /** The jid text, e.g. "15551234567@s.whatsapp.net". */
     public String getRawString() {
         return rawString;
     }
