@@ -60,6 +60,8 @@ public class ToasterTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // each test is a new app: shp's store, read once a process, is this app's default store
+        com.lanvedor.chatmods.shp.prefs = PreferenceManager.getDefaultSharedPreferences(app);
         nm = app.getSystemService(NotificationManager.class);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MeManager.get().setMe(new Me(ME, "Sam"));

@@ -39,6 +39,7 @@ public class HostExample {
         StickersPart.run();
         ToasterPart.run();
         NewsletterPart.run();
+        ConversationPart.run();
     }
 
     static void print(Resources res, String what, int id) {

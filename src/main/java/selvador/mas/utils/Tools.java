@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
+import com.lanvedor.chatmods.shp;
+
 public class Tools {
 
     public static Context getContext() {
@@ -69,5 +71,15 @@ public class Tools {
         });
         view.setClipToOutline(true);
         view.setElevation(dpToPx(2));
+    }
+
+    /** The incoming bubble colour of the chosen theme, or -11 when none is chosen. */
+    public static int getIncomingColor() {
+        return shp.prefs.getInt("theme_incoming_bubble", -11);
+    }
+
+    /** The outgoing bubble colour of the chosen theme, or -11 when none is chosen. */
+    public static int getOutgoingColor() {
+        return shp.prefs.getInt("theme_outgoing_bubble", -11);
     }
 }
