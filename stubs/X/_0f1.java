@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.ListView;
 
 public class _0f1 extends ListView {
-    public _0f1(Context context) {
-        super(context);
-    }
-
     public _0f1(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,10 +12,6 @@ public class StickerView extends ImageView {
     public boolean A03, A05;
     private boolean loopIndefinitely, coalescedAnimating, userVisibleForIndefiniteLoop;
 
-    public StickerView(Context context) {
-        super(context);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class WDSWallpaper extends ImageView {
-    public WDSWallpaper(Context context) {
-        super(context);
-    }
-
     public WDSWallpaper(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
