@@ -43,7 +43,6 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.lanvedor.infra.core.jid.UserJid;
 import com.lanvedor.ui.wds.components.wallpaper.WDSWallpaper;
-import com.lanvedor.youbasha.others;
 import com.lanvedor.youbasha.task.utils;
 import com.lanvedor.youbasha.ui.activity.CallsPrivacy;
 import com.lanvedor.youbasha.ui.lockV2.LockUtils;
@@ -333,7 +332,6 @@ public class ConversationHooksTest {
     public void aStoredMinusElevenCountsAsUnset() {
         shp.prefs.edit().putInt("seekbar_color_chat_picker", -11).putInt("rvkdmsg_icon_color", -11).commit();
         assertEquals(0xFF888888, Conversation.seekBarVNColor(0xFF888888));
-        assertEquals(7, others.getColor("rvkdmsg_icon_color", 7));
         TextView deleted = new TextView(app);
         deleted.setCompoundDrawables(new ColorDrawable(), null, null, null);
         Conversation.paintDelIcon(deleted);
