@@ -7,6 +7,6 @@ public final class UnsupportedStateFactory {
     }
 
     public static RuntimeException create() {
-        return new IllegalStateException("no when branch matched");
+        return IllegalStateHelper.unexpectedValue();
     }
 }
