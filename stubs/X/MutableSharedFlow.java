@@ -12,17 +12,13 @@ public class MutableSharedFlow implements Flow {
     private final List<Object> waiting = new ArrayList<>();
 
     public void emit(Object value) {
-        List<FlowCollectorScope> now;
         synchronized (this) {
             if (collectors.isEmpty()) {
                 waiting.add(value);
                 return;
             }
-            now = new ArrayList<>(collectors);
         }
-        for (FlowCollectorScope c : now) {
-            deliver(c, value);
-        }
+        deliverAll(value);
     }
 
     @Override
@@ -38,7 +34,17 @@ public class MutableSharedFlow implements Flow {
         }
     }
 
-    private void deliver(FlowCollectorScope collector, Object v) {
+    void deliverAll(Object value) {
+        List<FlowCollectorScope> now;
+        synchronized (this) {
+            now = new ArrayList<>(collectors);
+        }
+        for (FlowCollectorScope c : now) {
+            deliver(c, value);
+        }
+    }
+
+    void deliver(FlowCollectorScope collector, Object v) {
         try {
             collector.emit(v);
         } catch (CancellationException ended) {
