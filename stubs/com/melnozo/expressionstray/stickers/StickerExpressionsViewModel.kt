@@ -16,7 +16,6 @@ import X.PairValue
 import X.PreferenceEditorUtils
 import X.Provider
 import X.StickerItem
-import X.StickerListEmpty
 import X.StickerListItem
 import X.StickerListLoaded
 import X.StickerListUiState
@@ -29,7 +28,6 @@ import X.StickerShape
 import X.StickerShapeConfig
 import X.StickerSideEffect
 import X.StickerStoreHandler
-import X.StickerUiStateLoaded
 import X.ViewModelScopeUtils
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
@@ -72,7 +70,6 @@ class StickerExpressionsViewModel(
     var currentPanel = 0
         private set
 
-    private var loaded = false
     private val afterLoad = ArrayList<suspend () -> Unit>()
     private var searchQueryJob: Job? = null
     private var dynamicSearchJob: Job? = null
@@ -82,8 +79,7 @@ class StickerExpressionsViewModel(
         val avatarCollector = StartDataFlowsLambda(this, null)
         avatarEvents.collect { avatarCollector.invoke(it, null) }
         uiState.collect { state ->
-            if (!loaded && (state is StickerListLoaded || state === StickerListEmpty || state is StickerListUiState || state is StickerUiStateLoaded)) {
-                loaded = true
+            if (state != null && afterLoad.isNotEmpty()) {
                 val waiting = ArrayList(afterLoad)
                 afterLoad.clear()
                 waiting.forEach { start(it) }
@@ -131,7 +127,7 @@ class StickerExpressionsViewModel(
 
     /** Work that waits for the first list state: run now if it is there, else queued until it is. */
     fun launchAfterDataLoadBlock(vm: StickerExpressionsViewModel, continuation: Any?, block: suspend () -> Unit) = Runnable {
-        if (vm.loaded) vm.start(block) else vm.afterLoad.add(block)
+        if (vm.uiState.value != null) vm.start(block) else vm.afterLoad.add(block)
     }
 
     private fun start(block: suspend () -> Unit) = block.startCoroutine(kotlin.coroutines.Continuation(EmptyCoroutineContext) { it.getOrThrow() })
