@@ -5,13 +5,15 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
+import selvador.mas.utils.Prefs;
+
 /**
- * The mod's preferences. The main store holds the settings and colours (ints); the private store
- * holds the per-chat switches. A gradient for a colour key is kept as "#RRGGBB,#RRGGBB" under the
- * key plus "_gradient".
+ * The mod's preferences. The main store is Prefs' (taken once a process) and holds the settings and
+ * colours (ints); the private store holds the per-chat switches. A gradient for a colour key is kept
+ * as "#RRGGBB,#RRGGBB" under the key plus "_gradient".
  */
 public class shp {
-    public static SharedPreferences prefs = yo.getCtx().getSharedPreferences(yo.mpack + "_preferences", Context.MODE_PRIVATE);
+    public static SharedPreferences prefs = Prefs.prefs();
     public static SharedPreferences priv = yo.getCtx().getSharedPreferences(yo.mpack + "_priv", Context.MODE_PRIVATE);
 
     public static boolean getBoolean(String key) {

@@ -5,9 +5,7 @@ import X.ContactPickerListAdapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.preference.PreferenceManager;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -20,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import selvador.mas.utils.Prefs;
 import selvador.mas.utils.Tools;
 
 /**
@@ -40,10 +39,6 @@ public class Gold {
 
     public static String GBWA1() {
         return getContext().getPackageName();
-    }
-
-    static SharedPreferences prefs(Context ctx) {
-        return PreferenceManager.getDefaultSharedPreferences(ctx);
     }
 
     public static int getID(String name, String type, Context ctx) {
@@ -94,20 +89,20 @@ public class Gold {
 
     /** The chosen notification bar icon, or -1 when none has been chosen. */
     public static int GetPrefsIcon(Context ctx) {
-        return Integer.parseInt(prefs(ctx).getString("notification_icon", "-1"));
+        return Integer.parseInt(Prefs.getString("notification_icon", "-1"));
     }
 
     public static void setHiddenLockType(String type) {
-        prefs(getContext()).edit().putString("hidden_lock_type", type).apply();
+        Prefs.prefs().edit().putString("hidden_lock_type", type).apply();
     }
 
     /** True when the user has set a value of their own for this key. */
     public static boolean getBool(String key) {
-        return prefs(getContext()).contains(key);
+        return Prefs.prefs().contains(key);
     }
 
     public static int getIntfromKey(Context ctx, String key) {
-        return prefs(ctx).getInt(key, Color.WHITE);
+        return Prefs.getInt(key, Color.WHITE);
     }
 
     public static void startActivity(Context ctx, Class<?> cls) {

@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 /**
- * The mod's settings: the app's default preferences.
+ * The mod's settings: the app's default preferences, the one store that shp and Gold read too.
  */
 public class Prefs {
 
-    static SharedPreferences prefs() {
+    public static SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(Tools.getContext());
     }
 
