@@ -2,12 +2,12 @@ package com.lanvedor.chatmods;
 
 import android.content.Context;
 import selvador.mas.utils.Prefs;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.ContactsContract.PhoneLookup;
 
 import java.io.File;
 
+import com.lanvedor.infra.core.jid.Jid;
+import selvador.mas.utils.ContactHelper;
 import selvador.mas.utils.Tools;
 
 /** The mod's main helper: the app's context and resources, the open chat and the mod's switches. */
@@ -119,13 +119,7 @@ public class yo {
 
     /** The contact's name from the device's contacts, else its number. */
     public static String getContactName(String jid) {
-        String number = jid == null ? null : stripJID(jid).split("@")[0];
-        try (Cursor c = getCtx().getContentResolver().query(Uri.withAppendedPath(PhoneLookup.CONTENT_FILTER_URI,
-                Uri.encode(number)), new String[]{PhoneLookup.DISPLAY_NAME}, null, null, null)) {
-            if (c != null && c.moveToFirst()) return c.getString(0);
-        } catch (Exception ignored) {
-        }
-        return number;
+        return ContactHelper.getBestName(new Jid(stripJID(jid)));
     }
 
     /** True when the jid is on the comma-separated list of contacts left out of the event toasts. */

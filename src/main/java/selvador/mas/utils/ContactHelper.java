@@ -15,8 +15,10 @@ import android.provider.ContactsContract;
 import android.widget.ImageView;
 import com.lanvedor.chatmods.dep;
 import com.lanvedor.infra.core.jid.Jid;
+import core.AvatarHelper;
 import core.Contact;
 import java.io.InputStream;
+import selvador.mas.block.Base;
 
 /**
  * Names and photos of contacts, from the device's contacts.
@@ -45,7 +47,7 @@ public class ContactHelper {
 
     /** The user's own profile photo. */
     public static void setImageMe(ImageView view) {
-        loadSquareImage(view, query(ContactsContract.Profile.CONTENT_URI, ContactsContract.Profile.PHOTO_URI));
+        view.setImageBitmap(AvatarHelper.getSelfAvatar(Base.getMeManager()));
     }
 
     /** The saved contact name of the jid's number, else the number. */
