@@ -11,6 +11,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
 import com.lanvedor.chatmods.shp;
+import com.lanvedor.chatmods.yo;
 
 public class Tools {
 
@@ -20,20 +21,17 @@ public class Tools {
 
     /** The id of the app's drawable with this name, or 0 when there is none. */
     public static int intDrawable(String name) {
-        Context ctx = getContext();
-        return ctx.getResources().getIdentifier(name, "drawable", ctx.getPackageName());
+        return yo.getID(name, "drawable");
     }
 
     /** The id of the app's view id with this name, or 0 when there is none. */
     public static int intId(String name) {
-        Context ctx = getContext();
-        return ctx.getResources().getIdentifier(name, "id", ctx.getPackageName());
+        return yo.getID(name, "id");
     }
 
     /** The id of the app's layout with this name, or 0 when there is none. */
     public static int intLayout(String name) {
-        Context ctx = getContext();
-        return ctx.getResources().getIdentifier(name, "layout", ctx.getPackageName());
+        return yo.getID(name, "layout");
     }
 
     /** The style's layout when it exists, else the default one. */
