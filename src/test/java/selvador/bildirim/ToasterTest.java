@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.melnozo.example.ToasterPart.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import X.Me;
@@ -19,12 +20,9 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.TextView;
 import android.widget.Toast;
 import com.lanvedor.Conversation;
 import com.lanvedor.infra.core.jid.Jid;
@@ -46,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 import selvador.mas.utils.ColorManager;
+import selvador.mas.utils.Prefs;
 import selvador.mas.utils.Tools;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,15 +59,15 @@ public class ToasterTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // each test is a new app: shp's store, read once a process, is this app's default store
-        com.lanvedor.chatmods.shp.prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        // each test is a new app: shp's store, taken once a process, is taken again from this one
+        com.lanvedor.chatmods.shp.prefs = Prefs.prefs();
         nm = app.getSystemService(NotificationManager.class);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MeManager.get().setMe(new Me(ME, "Sam"));
     }
 
     void set(String key, Object value) {
-        SharedPreferences.Editor e = PreferenceManager.getDefaultSharedPreferences(app).edit();
+        SharedPreferences.Editor e = Prefs.prefs().edit();
         if (value instanceof Boolean) e.putBoolean(key, (Boolean) value);
         else if (value instanceof Integer) e.putInt(key, (Integer) value);
         else e.putString(key, (String) value);
@@ -77,16 +76,6 @@ public class ToasterTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = text(((ViewGroup) v).getChildAt(i));
-                if (t != null) return t;
-            }
-        return null;
     }
 
     static String toastText() {

@@ -113,7 +113,8 @@ public class ToasterPart {
             PreferenceManager.getDefaultSharedPreferences(app).edit().putString(key, (String) value).commit();
     }
 
-    static String text(View v) {
+    /** The first text inside the view. */
+    public static String text(View v) {
         if (v instanceof TextView) return ((TextView) v).getText().toString();
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
