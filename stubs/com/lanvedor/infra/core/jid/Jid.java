@@ -8,7 +8,7 @@ public class Jid {
         this.rawString = rawString;
     }
 
-    /** The jid text, e.g. "15551234567@s.whatsapp.net". */
+    /** The jid text: a user or group id and its server, e.g. "15551234567@s.example.net". */
     public String getRawString() {
         return rawString;
     }
