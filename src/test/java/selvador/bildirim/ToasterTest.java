@@ -1,5 +1,6 @@
 package selvador.bildirim;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,6 +17,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -104,6 +106,15 @@ public class ToasterTest {
         assertEquals(Gravity.TOP, ShadowToast.getLatestToast().getGravity());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void storedGradientPaintsToastBackground() {
+        set("kim_lee_toast_online_bc_gradient", "#FF7043,#5C6BC0");
+        Toaster.setOnlineToastCombined(new Contact(ALICE, "Alice"));
+        idle();
+        View background = ShadowToast.getLatestToast().getView().findViewById(Tools.intId("mToastBackground"));
+        assertArrayEquals(new int[]{0xFFFF7043, 0xFF5C6BC0}, ((GradientDrawable) background.getBackground()).getColors());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -44,6 +45,10 @@ public class ToasterPart {
 
         System.out.println("== event toasts ==");
         fire("Alice comes online", () -> Toaster.setOnlineToastCombined(new Contact("15551234567@s.whatsapp.net", "Alice")));
+        printBackground();
+        set("kim_lee_toast_online_bc_gradient", "#FF7043,#5C6BC0");
+        fire("Alice comes online, gradient #FF7043,#5C6BC0 stored", () -> Toaster.setOnlineToastCombined(new Contact("15551234567@s.whatsapp.net", "Alice")));
+        printBackground();
         fire("a group comes online", () -> Toaster.setOnlineToastCombined(new Contact("120363012345678901@g.us", "Family")));
         set("kim_lee_toast_online_view", false);
         set("kim_lee_toast_online_Override", true);
@@ -100,6 +105,15 @@ public class ToasterPart {
                     + (tap.hasExtra("jid") ? " jid=" + tap.getStringExtra("jid") : ""));
         }
         if (toastsSeen + notificationsSeen.size() == before) System.out.println("  (nothing shown)");
+    }
+
+    static void printBackground() {
+        View v = ShadowToast.getLatestToast().getView().findViewById(app.getResources().getIdentifier("mToastBackground", "id", app.getPackageName()));
+        GradientDrawable bg = (GradientDrawable) v.getBackground();
+        int[] colors = bg.getColors() != null ? bg.getColors() : new int[]{bg.getColor().getDefaultColor()};
+        StringBuilder out = new StringBuilder("  background:");
+        for (int c : colors) out.append(String.format(" #%08X", c));
+        System.out.println(out);
     }
 
     static List<View> windows() {
