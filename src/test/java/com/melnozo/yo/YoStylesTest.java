@@ -2,8 +2,11 @@ package com.melnozo.yo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,5 +37,16 @@ public class YoStylesTest {
         assertEquals("3d2_balloon_incoming_normal", name(YoBubble.get3d2BalloonIncomingNormal()));
         assertEquals(YoBubble.getSpareBalloonStyle1(), YoBubble.getSpareBalloonStyle7());
         assertNotEquals(YoBubble.getFbmBalloonIncomingNormal(), YoBubble.getFbmBalloonOutgoingNormal());
+    }
+
+    @Test
+    public void everyGetterGivesADrawableThatShows() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> styles : new Class<?>[]{YoTick.class, YoBubble.class})
+            for (Method getter : styles.getDeclaredMethods()) {
+                if (getter.getReturnType() != int.class || getter.getParameterCount() != 0) continue;
+                Drawable d = res.getDrawable((int) getter.invoke(null), null);
+                assertTrue(getter.getName(), d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0);
+            }
     }
 }
