@@ -2,11 +2,13 @@ package com.melnozo.example;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 import com.melnozo.HomeActivity;
 import com.melnozo.R;
@@ -56,6 +58,21 @@ public class StoriesPart {
         row.getChildAt(0).findViewById(R.id.idHolder).performClick();
         System.out.println("tap row 0 opens " + ShadowDialog.getLatestDialog().getClass().getSimpleName()
                 + (ShadowDialog.getLatestDialog().isShowing() ? " (showing)" : ""));
+        pick(home, 0);
+        row.getChildAt(0).findViewById(R.id.idHolder).performClick();
+        pick(home, 1);
+    }
+
+    /** Picks a choice of the showing add-status dialog and prints the screen it opened. */
+    static void pick(HomeActivity home, int choice) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup choices = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        Button button = (Button) choices.getChildAt(choice);
+        button.performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        System.out.println("pick \"" + button.getText() + "\" opens "
+                + (opened.getComponent() != null ? opened.getComponent().getClassName() : opened.getAction())
+                + (dialog.isShowing() ? "" : ", dialog closed"));
     }
 
     static StatusItem item(String jid, int seen, int total) {

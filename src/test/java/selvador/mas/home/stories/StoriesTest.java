@@ -150,4 +150,17 @@ public class StoriesTest {
         hand(new StatusList(statuses));
         assertSame(before, Stories.mStatusesInfoList);
     }
+
+    @Test
+    public void ownRowChoiceOpensItsScreenAndClosesTheDialog() {
+        HomeActivity home = home(true);
+        hand(new StatusList(statuses));
+
+        rowView(home, 0, R.id.idHolder).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(com.lanvedor.status.TextStatusActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(!dialog.isShowing());
+    }
 }
