@@ -1,6 +1,7 @@
 package selvador.mas.home.stories;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.lanvedor.conversationslist.GpConversationsFragment;
+import com.lanvedor.status.TextStatusActivity;
 import com.lanvedor.status.playback.StatusPlaybackActivity;
 import com.melnozo.HomeActivity;
 import com.melnozo.R;
@@ -108,6 +110,11 @@ public class StoriesTest {
         rowView(home, 0, R.id.idHolder).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogAdd);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // its first choice, the text status, opens that screen and closes the dialog
+        ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(TextStatusActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -149,18 +156,4 @@ public class StoriesTest {
         home.fragment = null;
         hand(new StatusList(statuses));
         assertSame(before, Stories.mStatusesInfoList);
-    }
-
-    @Test
-    public void ownRowChoiceOpensItsScreenAndClosesTheDialog() {
-        HomeActivity home = home(true);
-        hand(new StatusList(statuses));
-
-        rowView(home, 0, R.id.idHolder).performClick();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        ((ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).performClick();
-        assertEquals(com.lanvedor.status.TextStatusActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(!dialog.isShowing());
-    }
 }
