@@ -144,10 +144,10 @@ class StickerExpressionsViewModel(
             publishState(vm, query)
             val local = target.search(query)
             vm.publishDynamicStickersUpdate(job, null, null, local)
-            // the online sources answer later, each on its own
+            // the online sources answer later, each on its own; only the still-current search's answers are delivered
             val main = Handler(Looper.getMainLooper())
-            main.post { vm.start { vm.publishDynamicStickersUpdate(job, vm.storeSource.search(query), null, local) } }
-            main.post { vm.start { vm.publishDynamicStickersUpdate(job, null, vm.gifSource.search(query), local) } }
+            main.post { if (vm.isSearchActive && vm.dynamicSearchJob === job) vm.start { vm.publishDynamicStickersUpdate(job, vm.storeSource.search(query), null, local) } }
+            main.post { if (vm.isSearchActive && vm.dynamicSearchJob === job) vm.start { vm.publishDynamicStickersUpdate(job, null, vm.gifSource.search(query), local) } }
         }
 
         fun toUiState(target: StickerSearchTarget, vm: StickerExpressionsViewModel): Any = StickerListLoaded(target.stickers)

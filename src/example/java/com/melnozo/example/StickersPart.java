@@ -81,6 +81,10 @@ final class StickersPart {
         System.out.println("search \"cat\", tray results first: " + vm.getUiState().getValue());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("online sources answered: " + vm.getUiState().getValue());
+        vm.onSearchQuery("owl");
+        vm.onSearchQuery("");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("search \"owl\" cleared before its answers: " + vm.getUiState().getValue());
 
         vm.onStickerSelected(tray.get(0), null, 4);
         int[] m = metrics.events.get(0);

@@ -233,6 +233,15 @@ public class StickerTrayTest {
     }
 
     @Test
+    public void aClearedSearchsLateAnswersLeaveTheTrayList() {
+        StickerExpressionsViewModel vm = vm();
+        vm.onSearchQuery("owl");
+        vm.onSearchQuery("");
+        idle();
+        assertSame(((StickerSearchTarget) search.flow.getValue()).stickers, ((StickerListLoaded) vm.getUiState().getValue()).items);
+    }
+
+    @Test
     public void answersAfterTheTrayEndedPublishNothingFound() {
         StickerExpressionsViewModel vm = vm();
         vm.onSearchQuery("cat");
