@@ -17,6 +17,7 @@ import com.lanvedor.chatmods.dep;
 import com.lanvedor.infra.core.jid.Jid;
 import core.AvatarHelper;
 import core.Contact;
+import java.io.File;
 import java.io.InputStream;
 import selvador.mas.block.Base;
 
@@ -63,14 +64,20 @@ public class ContactHelper {
 
     /** The image at this path or URI; none for null. */
     public static void loadSquareImage(ImageView view, String photoUrl) {
-        view.setImageURI(photoUrl == null ? null : Uri.parse(photoUrl));
+        view.setImageBitmap(readImage(photoUrl));
     }
 
     /** The contact's photo of that jid, or null when there is none. */
     public static Bitmap getAvatarBitmap(String jid) {
-        String photoUrl = queryNumber(new Jid(jid), ContactsContract.PhoneLookup.PHOTO_URI);
+        return readImage(queryNumber(new Jid(jid), ContactsContract.PhoneLookup.PHOTO_URI));
+    }
+
+    /** The image at this path or URI, read through the content resolver; null when there is none. */
+    static Bitmap readImage(String photoUrl) {
         if (photoUrl == null) return null;
-        try (InputStream in = Tools.getContext().getContentResolver().openInputStream(Uri.parse(photoUrl))) {
+        Uri uri = Uri.parse(photoUrl);
+        if (uri.getScheme() == null) uri = Uri.fromFile(new File(photoUrl));
+        try (InputStream in = Tools.getContext().getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             return null;

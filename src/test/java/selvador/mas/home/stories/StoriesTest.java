@@ -12,12 +12,14 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.lanvedor.conversationslist.GpConversationsFragment;
 import com.lanvedor.status.TextStatusActivity;
 import com.lanvedor.status.playback.StatusPlaybackActivity;
 import com.melnozo.HomeActivity;
 import com.melnozo.R;
+import com.melnozo.example.StoriesPart;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -156,4 +158,15 @@ public class StoriesTest {
         home.fragment = null;
         hand(new StatusList(statuses));
         assertSame(before, Stories.mStatusesInfoList);
+    }
+
+    @Test
+    public void savedContactsPhotoShowsAndTheRowsAfterItFill() {
+        StoriesPart.Contacts.save("15551234567", "Alice", StoriesPart.photo());
+        HomeActivity home = home(true);
+        hand(new StatusList(statuses));
+        assertEquals("Alice", ((TextView) rowView(home, 2, R.id.idContactName)).getText().toString());
+        assertEquals(48, ((ImageView) rowView(home, 2, R.id.idContactPhoto)).getDrawable().getIntrinsicWidth());
+        assertEquals("4915112345678", ((TextView) rowView(home, 3, R.id.idContactName)).getText().toString());
+    }
 }
