@@ -156,4 +156,5 @@ public class StoriesTest {
         home.fragment = null;
         hand(new StatusList(statuses));
         assertSame(before, Stories.mStatusesInfoList);
+    }
 }
