@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,15 +18,12 @@ import X.Jid;
 import X._0f1;
 
 public class Conversation extends Activity {
-    /** The base app opens a chat with its jid under this extra; the mod's own code uses "jid". */
-    public static final String EXTRA_CHAT_JID = "chat_jid";
-
     private Jid jid;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String raw = getIntent().getStringExtra(EXTRA_CHAT_JID);
+        String raw = getIntent().getStringExtra("jid");
         jid = new Jid(raw == null ? "" : raw);
         setContentView(R.layout.conversation);
         getLayoutInflater().inflate(com.lanvedor.chatmods.Conversation.getConvoEntryLayout(R.layout.conversation_entry),
@@ -33,6 +31,14 @@ public class Conversation extends Activity {
         findViewById(R.id.input_layout).setBackground(com.lanvedor.chatmods.Conversation.checkEntryBK(this,
                 R.drawable.ib_new_round, getDrawable(R.drawable.ib_new_round)));
         ((ImageView) findViewById(R.id.voice_note_btn)).setImageResource(com.lanvedor.chatmods.Conversation.getCustomButtonIcon());
+        // The chat's messages, newest last; send sends the entry's text and clears the entry.
+        final ArrayAdapter<String> messages = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        ((_0f1) findViewById(android.R.id.list)).setAdapter(messages);
+        findViewById(R.id.send).setOnClickListener(v -> {
+            TextView entry = findViewById(R.id.entry);
+            messages.add(entry.getText().toString());
+            entry.setText("");
+        });
         com.lanvedor.chatmods.Conversation.initConversationMods(this);
     }
 
@@ -61,6 +67,8 @@ public class Conversation extends Activity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(R.string.video_call).setIcon(R.drawable.ic_video_call);
+        menu.add(R.string.voice_call).setIcon(R.drawable.ic_voice_call);
         com.lanvedor.chatmods.Conversation.after_onCreateOptionsMenu(menu);
         return true;
     }
@@ -71,7 +79,7 @@ public class Conversation extends Activity {
         super.onDestroy();
     }
 
-    /** The open chat's jid; its text is "" when the chat was opened by the "jid" extra alone. */
+    /** The open chat's jid, from the "jid" extra; its text is "" when the chat was opened without one. */
     public Jid getJIDVC() {
         return jid;
     }

@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -22,6 +23,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -124,11 +127,39 @@ public class ConversationPart {
         menu.performIdentifierAction(yo.getID("div2", "id"), 0);
         Intent share = shadowOf(chat).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         System.out.println("shared: " + share.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+
+        // a quick reaction set in Sam's chat stays that chat's own
+        Conversation.setCustomDTTLreaction("\uD83D\uDE02");
+        open(FRIENDS, "Friends");
+        String inGroup = Conversation.getCustomDTTLreaction();
+        open(ME, "Sam");
+        System.out.println("quick reaction set in Sam's chat: " + Conversation.getCustomDTTLreaction() + " there, " + inGroup + " in the group");
+
+        // the chat's menu in the chosen colour, then the message bomb: a text 4 times
+        shp.prefs.edit().putInt("HomeBarText", 0xFFFFEB3B).putBoolean("fab_bomb", true).commit();
+        chat = open(ME, "Sam").get();
+        Menu options = new PopupMenu(chat, new View(chat)).getMenu();
+        chat.onCreateOptionsMenu(options);
+        for (int i = 0; i < options.size(); i++) {
+            System.out.printf("chat menu: %s, icon tint #%08X%n", options.getItem(i).getTitle(),
+                    ((PorterDuffColorFilter) options.getItem(i).getIcon().getColorFilter()).getColor());
+        }
+        ViewGroup content = chat.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        AlertDialog bomb = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup form = (ViewGroup) shadowOf(bomb).getView();
+        ((EditText) form.getChildAt(0)).setText("Happy birthday!");
+        ((EditText) form.getChildAt(1)).setText("4");
+        bomb.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
+        ListAdapter messages = ((ListView) chat.findViewById(android.R.id.list)).getAdapter();
+        for (int i = 0; i < messages.getCount(); i++) System.out.println("bomb sent: " + messages.getItem(i));
+        System.out.println("entry after the bomb: \"" + ((TextView) chat.findViewById(yo.getID("entry", "id"))).getText() + "\"");
     }
 
     static ActivityController<com.lanvedor.Conversation> open(String jid, String name) {
         Intent intent = new Intent(yo.getCtx(), com.lanvedor.Conversation.class)
-                .putExtra(com.lanvedor.Conversation.EXTRA_CHAT_JID, jid).putExtra("name", name);
+                .putExtra("jid", jid).putExtra("name", name);
         return Robolectric.buildActivity(com.lanvedor.Conversation.class, intent).setup();
     }
 

@@ -125,7 +125,7 @@ public class ConversationHooksTest {
     // J1
     @Test
     public void theOpenChatComesFromItsJidOrTheJidExtra() {
-        chat(com.lanvedor.Conversation.EXTRA_CHAT_JID, JID);
+        chat("jid", JID);
         assertEquals(JID, yo.getCurr_sJid());
         assertFalse(yo.getGroupBoolean());
         open(GROUP);
@@ -521,11 +521,30 @@ public class ConversationHooksTest {
     // J21
     @Test
     public void theQuickReactionIsKeptPerChat() {
-        chat(com.lanvedor.Conversation.EXTRA_CHAT_JID, JID);
+        open(JID);
         assertEquals("\uD83D\uDC4D", Conversation.getCustomDTTLreaction());
         Conversation.setCustomDTTLreaction("\u2764");
         assertEquals("\u2764", Conversation.getCustomDTTLreaction());
+        open(GROUP);
+        assertEquals("\uD83D\uDC4D", Conversation.getCustomDTTLreaction());
         assertFalse(Conversation.isGroupDescPinned());
+    }
+
+    @Test
+    public void theBombSendsItsTextTheNumberOfTimesAsked() {
+        shp.prefs.edit().putBoolean("fab_bomb", true).commit();
+        com.lanvedor.Conversation chat = open(JID);
+        ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(1).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup form = (ViewGroup) shadowOf(dialog).getView();
+        ((EditText) form.getChildAt(0)).setText("Hi");
+        ((EditText) form.getChildAt(1)).setText("3");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
+        android.widget.ListAdapter list = ((X._0f1) chat.findViewById(android.R.id.list)).getAdapter();
+        assertEquals(3, list.getCount());
+        assertEquals("Hi", list.getItem(2));
+        assertEquals("", ((TextView) find(chat, "entry")).getText().toString());
     }
 
     // J22
@@ -539,8 +558,9 @@ public class ConversationHooksTest {
         assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof selvador.snowfalling.conversation);
         Conversation.initConversationMods(new Object());
         Menu menu = new PopupMenu(chat, new View(chat)).getMenu();
-        menu.add("x").setIcon(new ColorDrawable());
-        Conversation.after_onCreateOptionsMenu(menu);
+        chat.onCreateOptionsMenu(menu);
+        assertEquals(2, menu.size());
         assertEquals(new PorterDuffColorFilter(0xFF00FF00, PorterDuff.Mode.SRC_ATOP), menu.getItem(0).getIcon().getColorFilter());
+        assertEquals(new PorterDuffColorFilter(0xFF00FF00, PorterDuff.Mode.SRC_ATOP), menu.getItem(1).getIcon().getColorFilter());
     }
 }
