@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -31,9 +32,13 @@ import android.widget.TextView;
 import com.lanvedor.chatmods.Conversation;
 import com.lanvedor.chatmods.shp;
 import com.lanvedor.chatmods.yo;
+import com.lanvedor.ui.wds.components.wallpaper.WDSWallpaper;
 import com.lanvedor.youbasha.ui.lockV2.LockUtils;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -135,6 +140,15 @@ public class ConversationPart {
         open(ME, "Sam");
         System.out.println("quick reaction set in Sam's chat: " + Conversation.getCustomDTTLreaction() + " there, " + inGroup + " in the group");
 
+        // custom wallpapers: no files yet, then a general one and Sam's own
+        shp.prefs.edit().putBoolean("custom_wall", true).commit();
+        System.out.println("wallpaper, no files: " + wallpaper(open(ME, "Sam").get()));
+        picture(yo.datafolder + "files/wallpaper.jpg", 40);
+        picture(yo.datafolder + "files/" + ME + "_wallpaper.jpg", 30);
+        System.out.println("wallpaper of the group (general file only): " + wallpaper(open(FRIENDS, "Friends").get()));
+        System.out.println("wallpaper of Sam's chat (own file): " + wallpaper(open(ME, "Sam").get()));
+        shp.prefs.edit().putBoolean("custom_wall", false).commit();
+
         // the chat's menu in the chosen colour, then the message bomb: a text 4 times
         shp.prefs.edit().putInt("HomeBarText", 0xFFFFEB3B).putBoolean("fab_bomb", true).commit();
         chat = open(ME, "Sam").get();
@@ -178,6 +192,21 @@ public class ConversationPart {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
         System.out.println("sticker " + style + ": asked \"" + shadowOf(dialog).getTitle() + "\", Send sent it " + (sent[0] - before) + " time");
+    }
+
+    static String wallpaper(com.lanvedor.Conversation chat) {
+        Drawable d = ((WDSWallpaper) chat.findViewById(yo.getID("conversation_background", "id"))).getDrawable();
+        return d == null ? "none" : d.getIntrinsicWidth() + "x" + d.getIntrinsicHeight() + " picture";
+    }
+
+    /** Writes a plain picture of that width, 20 high, at the path. */
+    static void picture(String path, int width) {
+        new File(path).getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            Bitmap.createBitmap(width, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     static void idle(long ms) {

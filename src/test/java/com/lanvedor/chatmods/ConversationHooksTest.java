@@ -298,18 +298,27 @@ public class ConversationHooksTest {
     @Test
     public void aCustomWallpaperIsTheChatsOwnThenTheGeneralOne() throws Exception {
         shp.prefs.edit().putBoolean("custom_wall", true).commit();
-        File wall = new File(yo.datafolder + "files/" + JID + "_wallpaper.jpg");
-        wall.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(wall)) {
-            Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        com.lanvedor.Conversation chat = open(JID);
+        com.lanvedor.Conversation chat = open(GROUP);
         WDSWallpaper wallpaper = find(chat, "conversation_background");
+        assertNull(wallpaper.getDrawable());
+        picture(yo.datafolder + "files/wallpaper.jpg", 5);
+        picture(yo.datafolder + "files/" + JID + "_wallpaper.jpg", 3);
+        Conversation.convoBackground(null);
+        assertEquals(5, ((BitmapDrawable) wallpaper.getDrawable()).getBitmap().getWidth());
+        chat = open(JID);
+        wallpaper = find(chat, "conversation_background");
         assertEquals(3, ((BitmapDrawable) wallpaper.getDrawable()).getBitmap().getWidth());
         shp.prefs.edit().putBoolean("custom_wall", false).commit();
         ColorDrawable given = new ColorDrawable();
         Conversation.convoBackground(given);
         assertEquals(given, wallpaper.getDrawable());
+    }
+
+    static void picture(String path, int width) throws Exception {
+        new File(path).getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            Bitmap.createBitmap(width, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     // J9

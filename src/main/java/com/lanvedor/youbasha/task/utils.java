@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.lanvedor.chatmods.yo;
 
+import java.io.File;
 import java.util.Locale;
 
 public class utils {
@@ -24,9 +25,9 @@ public class utils {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
-    /** The picture at the path, or the fallback when there is none. */
+    /** The picture at the path, or the fallback when there is no file there or it is no picture. */
     public static Drawable buffWallp(String path, Drawable fallback) {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap = new File(path).isFile() ? BitmapFactory.decodeFile(path) : null;
         return bitmap == null ? fallback : new BitmapDrawable(yo.getCtx().getResources(), bitmap);
     }
 
