@@ -28,6 +28,7 @@ public class HostExample {
         print(res, "stockorg read on media", YoTick.getStockorgTargetReadReceiptOnMediaIcon());
         print(res, "googlev2 target receipt on media", YoTick.getGooglev2TargetReceiptOnMediaIcon());
         print(res, "SDot read", YoTick.getSDotTargetReadReceiptIcon());
+        print(res, "SDot unsent on media", YoTick.getSDotUnsentOnMediaIcon());
 
         System.out.println("== bubble styles ==");
         print(res, "fbm incoming", YoBubble.getFbmBalloonIncomingNormal());
@@ -43,6 +44,7 @@ public class HostExample {
     }
 
     static void print(Resources res, String what, int id) {
-        System.out.println(what + ": " + id + " " + (id == 0 ? "(none)" : res.getResourceEntryName(id)));
+        System.out.println(what + ": " + id + " " + (id == 0 ? "(none)" : res.getResourceEntryName(id) + " "
+                + res.getDrawable(id, null).getIntrinsicWidth() + "x" + res.getDrawable(id, null).getIntrinsicHeight()));
     }
 }
