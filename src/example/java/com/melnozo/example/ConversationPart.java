@@ -143,8 +143,8 @@ public class ConversationPart {
         // custom wallpapers: no files yet, then a general one and Sam's own
         shp.prefs.edit().putBoolean("custom_wall", true).commit();
         System.out.println("wallpaper, no files: " + wallpaper(open(ME, "Sam").get()));
-        picture(yo.datafolder + "files/wallpaper.jpg", 40);
-        picture(yo.datafolder + "files/" + ME + "_wallpaper.jpg", 30);
+        picture(yo.datafolder + "files/wallpaper.jpg", 40, 20);
+        picture(yo.datafolder + "files/" + ME + "_wallpaper.jpg", 30, 20);
         System.out.println("wallpaper of the group (general file only): " + wallpaper(open(FRIENDS, "Friends").get()));
         System.out.println("wallpaper of Sam's chat (own file): " + wallpaper(open(ME, "Sam").get()));
         shp.prefs.edit().putBoolean("custom_wall", false).commit();
@@ -199,11 +199,11 @@ public class ConversationPart {
         return d == null ? "none" : d.getIntrinsicWidth() + "x" + d.getIntrinsicHeight() + " picture";
     }
 
-    /** Writes a plain picture of that width, 20 high, at the path. */
-    static void picture(String path, int width) {
+    /** Writes a plain picture of that size at the path. */
+    public static void picture(String path, int width, int height) {
         new File(path).getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(path)) {
-            Bitmap.createBitmap(width, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,6 +1,7 @@
 package com.melnozo.example;
 
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import com.melnozo.yo.YoBubble;
 import com.melnozo.yo.YoTick;
 import org.junit.Test;
@@ -44,7 +45,11 @@ public class HostExample {
     }
 
     static void print(Resources res, String what, int id) {
-        System.out.println(what + ": " + id + " " + (id == 0 ? "(none)" : res.getResourceEntryName(id) + " "
-                + res.getDrawable(id, null).getIntrinsicWidth() + "x" + res.getDrawable(id, null).getIntrinsicHeight()));
+        if (id == 0) {
+            System.out.println(what + ": 0 (none)");
+            return;
+        }
+        Drawable d = res.getDrawable(id, null);
+        System.out.println(what + ": " + id + " " + res.getResourceEntryName(id) + " " + d.getIntrinsicWidth() + "x" + d.getIntrinsicHeight());
     }
 }

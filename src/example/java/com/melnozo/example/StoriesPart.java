@@ -8,7 +8,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,9 +21,6 @@ import android.widget.TextView;
 import com.melnozo.HomeActivity;
 import com.melnozo.R;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,11 +83,7 @@ public class StoriesPart {
     /** A 48x48 photo saved in the app's cache, as a file URI. */
     public static String photo() {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "alice.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        ConversationPart.picture(file.getPath(), 48, 48);
         return Uri.fromFile(file).toString();
     }
 

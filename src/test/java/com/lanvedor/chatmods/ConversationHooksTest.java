@@ -46,11 +46,11 @@ import com.lanvedor.ui.wds.components.wallpaper.WDSWallpaper;
 import com.lanvedor.youbasha.task.utils;
 import com.lanvedor.youbasha.ui.activity.CallsPrivacy;
 import com.lanvedor.youbasha.ui.lockV2.LockUtils;
+import com.melnozo.example.ConversationPart;
 import com.talnonor.Pattern.simple.app.PatternLockActivity;
 import com.talnonor.gold.passcode.PinActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -296,13 +296,13 @@ public class ConversationHooksTest {
 
     // J8
     @Test
-    public void aCustomWallpaperIsTheChatsOwnThenTheGeneralOne() throws Exception {
+    public void aCustomWallpaperIsTheChatsOwnThenTheGeneralOne() {
         shp.prefs.edit().putBoolean("custom_wall", true).commit();
         com.lanvedor.Conversation chat = open(GROUP);
         WDSWallpaper wallpaper = find(chat, "conversation_background");
         assertNull(wallpaper.getDrawable());
-        picture(yo.datafolder + "files/wallpaper.jpg", 5);
-        picture(yo.datafolder + "files/" + JID + "_wallpaper.jpg", 3);
+        ConversationPart.picture(yo.datafolder + "files/wallpaper.jpg", 5, 2);
+        ConversationPart.picture(yo.datafolder + "files/" + JID + "_wallpaper.jpg", 3, 2);
         Conversation.convoBackground(null);
         assertEquals(5, ((BitmapDrawable) wallpaper.getDrawable()).getBitmap().getWidth());
         chat = open(JID);
@@ -312,13 +312,6 @@ public class ConversationHooksTest {
         ColorDrawable given = new ColorDrawable();
         Conversation.convoBackground(given);
         assertEquals(given, wallpaper.getDrawable());
-    }
-
-    static void picture(String path, int width) throws Exception {
-        new File(path).getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(path)) {
-            Bitmap.createBitmap(width, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     // J9
