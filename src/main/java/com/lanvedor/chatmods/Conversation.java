@@ -299,7 +299,7 @@ public abstract class Conversation {
         String entry = whichEntry();
 
         if (entry.equals("yowa_mood_conversation") || entry.equals("theme_conversation_stock") || entry.equals("theme_conversation_old_stock")
-                || entry.equals("Rounded_conversation") || entry.equals("allo_conversation")) {
+                || entry.equals("rounded_conversation") || entry.equals("allo_conversation")) {
             layout.setBackgroundColor(0);
             return;
         }
@@ -755,7 +755,7 @@ public abstract class Conversation {
      * emoji.
      */
     public static String getCustomDTTLreaction() {
-        String jid = yo.getCurr_sJid();
+        String jid = yo.stripJID(yo.getCurr_sJid());
         String defaultReaction = "\uD83D\uDC4D";
         return shp.getStringPriv(jid+"_customDTTL", defaultReaction);
     }

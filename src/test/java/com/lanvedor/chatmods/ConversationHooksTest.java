@@ -530,6 +530,9 @@ public class ConversationHooksTest {
         open(GROUP);
         assertEquals("\uD83D\uDC4D", Conversation.getCustomDTTLreaction());
         assertFalse(Conversation.isGroupDescPinned());
+        open(JID.replace("@", ":3@"));
+        Conversation.setCustomDTTLreaction("\uD83D\uDE02");
+        assertEquals("\uD83D\uDE02", Conversation.getCustomDTTLreaction());
     }
 
     @Test

@@ -20,9 +20,9 @@ internal fun StickerExpressionsViewModel.closeStickerMakerUpsell() {
         val item = iter.next()
         if (item is StickerMakerUpsellItem) {
             if (index != -1) {
-                // Only items after the first upsell entry are kept; for example, with the upsell
-                // at index 2 of 5, items 3 and 4 remain.
-                val subList = items.subList(index + 1, items.size)
+                // Only the first upsell entry is removed; for example, with the upsell at index 2
+                // of 5, items 0, 1, 3 and 4 remain.
+                val subList = items.subList(0, index) + items.subList(index + 1, items.size)
                 stateFlow.value = StickerListUiState(null, loaded.otherItems, subList)
             }
             // Stops at the first upsell item; a list without one is left unchanged.

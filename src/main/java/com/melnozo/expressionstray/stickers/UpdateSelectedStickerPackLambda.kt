@@ -56,7 +56,7 @@ class UpdateSelectedStickerPackLambda(@JvmField val section: StickerSection, @Jv
             }
 
             // Index of the first header or item of the chosen section, or -1
-            val sectionIndex = updated.indexOfFirst { it.isHeader || it.section.id == section.id }.let { if (it >= 0 && it < updated.size) it else -1 }
+            val sectionIndex = updated.indexOfFirst { it.section.id == section.id }.let { if (it >= 0 && it < updated.size) it else -1 }
             viewModel.uiState.value = StickerUiStateLoaded(items = updated, selectedSectionIndex = sectionIndex)
 
             // If pack section, mark as seen

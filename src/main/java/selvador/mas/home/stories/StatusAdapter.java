@@ -80,6 +80,8 @@ public class StatusAdapter extends ArrayAdapter implements View.OnClickListener 
             convertView.setTag(holder);
         } else {
             holder = (StatusHolder) convertView.getTag();
+            // A row shrunk for the own status entry gets its size back when it is reused.
+            if (holder.idHolder.getTag() instanceof ViewGroup.LayoutParams) holder.idHolder.setLayoutParams((ViewGroup.LayoutParams) holder.idHolder.getTag());
         }
 
         // Row 0 ignores its list entry. It shows the user's own avatar, the "you" label and counts
@@ -147,6 +149,7 @@ public class StatusAdapter extends ArrayAdapter implements View.OnClickListener 
                     if (jidText.contains("status_me")) {
 
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, 0);
+                        holder.idHolder.setTag(holder.idHolder.getLayoutParams());
                         holder.idHolder.setLayoutParams(params);
 
                         return;

@@ -77,10 +77,10 @@ public class StoryAdapter extends RecyclerView.Adapter<StoriesHolder> implements
             ContactHelper.setImageMe(holder.idContactPhoto);
             holder.idContactName.setText(yo.getString("you"));
             if (holder.idContactPhoto instanceof ContactStatusThumbnail) {
-                ((ContactStatusThumbnail) holder.idContactPhoto).setStatusCounts(holder.setMarginVisible(), 1);
+                ((ContactStatusThumbnail) holder.idContactPhoto).setStatusCounts(0, 1);
             }
             if (holder.idThumbnail instanceof ContactStatusThumbnail) {
-                ((ContactStatusThumbnail) holder.idThumbnail).setStatusCounts(holder.setMarginVisible(), 1);
+                ((ContactStatusThumbnail) holder.idThumbnail).setStatusCounts(0, 1);
             }
 
             // Tapping the own row opens DialogAdd through onClick.

@@ -111,7 +111,7 @@ public class StickerTrayTest {
         assertTrue(marker.seenPackIds.contains("pack-7"));
 
         // another section: the flag stays cleared, nothing more is marked; a header is where the tray scrolls
-        vm.getUiState().setValue(new StickerUiStateLoaded(Arrays.asList(new StickerItemBasic(cats, true, false),
+        vm.getUiState().setValue(new StickerUiStateLoaded(Arrays.asList(new StickerItemBasic(cats, true, true),
                 new StickerItemBasic(recents, false, true), new StickerItemFlagged(recents, false, true, false)), -1));
         vm.onStickerPackSelected(recents);
         state = (StickerUiStateLoaded) vm.getUiState().getValue();
@@ -169,7 +169,7 @@ public class StickerTrayTest {
     }
 
     @Test
-    public void closingTheUpsellKeepsWhatFollowsItAndIsRemembered() {
+    public void closingTheUpsellRemovesOnlyItAndIsRemembered() {
         StickerExpressionsViewModel vm = vm();
         vm.onCloseStickerMakerUpsell();
         assertNull(vm.getUiState().getValue());
@@ -182,7 +182,7 @@ public class StickerTrayTest {
         List<Object> items = new ArrayList<>(Arrays.asList("a", "b", new StickerMakerUpsellItem(), "c", "d"));
         vm.getUiState().setValue(new StickerListUiState(null, state.otherItems, items));
         vm.onCloseStickerMakerUpsell();
-        assertEquals(Arrays.asList("c", "d"), ((StickerListUiState) vm.getUiState().getValue()).items);
+        assertEquals(Arrays.asList("a", "b", "c", "d"), ((StickerListUiState) vm.getUiState().getValue()).items);
 
         vm.onStickerListLoaded(trayItems());
         assertEquals(trayItems(), ((StickerListUiState) vm.getUiState().getValue()).items);

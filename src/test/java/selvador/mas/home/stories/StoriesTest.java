@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.lanvedor.conversationslist.GpConversationsFragment;
@@ -97,6 +98,18 @@ public class StoriesTest {
         assertEquals("15551234567", ((TextView) rowView(home, 2, R.id.idContactName)).getText().toString());
         assertEquals("7", badge(home, 2));
         assertEquals("99+", badge(home, 3));
+    }
+
+    @Test
+    public void aListRowReusedAfterTheOwnStatusGetsItsSizeBack() {
+        Stories.mStatusesInfoList = statuses;
+        StatusAdapter adapter = new StatusAdapter(RuntimeEnvironment.getApplication());
+        ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View row = adapter.getView(1, null, parent);
+        assertEquals(0, row.findViewById(R.id.idHolder).getLayoutParams().width);
+        assertSame(row, adapter.getView(2, row, parent));
+        assertTrue(row.findViewById(R.id.idHolder).getLayoutParams().width > 0);
+        assertEquals("15551234567", ((TextView) row.findViewById(R.id.idContactName)).getText().toString());
     }
 
     @Test
