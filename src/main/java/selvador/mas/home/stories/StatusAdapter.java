@@ -129,10 +129,10 @@ public class StatusAdapter extends ArrayAdapter implements View.OnClickListener 
         if (Stories.mStatusesInfoList.get(position) != null) {
 
 
-            Object obj = Stories.mStatusesInfoList.get(position);
+            Object entry = Stories.mStatusesInfoList.get(position);
 
-            if (obj instanceof StatusItem) {
-                StatusItem item = (StatusItem) obj;
+            if (entry instanceof StatusItem) {
+                StatusItem item = (StatusItem) entry;
                 StatusInfo statusInfo = item.statusInfo;
 
                 if (statusInfo != null) {

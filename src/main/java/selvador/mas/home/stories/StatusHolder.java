@@ -24,13 +24,13 @@ public class StatusHolder {
 
 
     public StatusHolder(View view) {
-        idHolder = (View) view.findViewById(Tools.intId("idHolder"));
+        idHolder = view.findViewById(Tools.intId("idHolder"));
         idContactName = (TextEmojiLabel) view.findViewById(Tools.intId("idContactName"));
         idContactPhoto = (ImageView) view.findViewById(Tools.intId("idContactPhoto"));
         idThumbnail = (ImageView) view.findViewById(Tools.intId("idThumbnail"));
         idCounter = (TextView) view.findViewById(Tools.intId("idCounter"));
-        idMarginStart = (View) view.findViewById(Tools.intId("idMarginStart"));
-        idMarginEnd = (View) view.findViewById(Tools.intId("idMarginEnd"));
+        idMarginStart = view.findViewById(Tools.intId("idMarginStart"));
+        idMarginEnd = view.findViewById(Tools.intId("idMarginEnd"));
 
         // SRC_IN tints only the drawable's shape with the counter color.
         idCounter.setBackground(Tools.colorDrawable("primary_color_circle", rc.whatsapp.stories.value.Stories.counterColor(), PorterDuff.Mode.SRC_IN));

@@ -13,9 +13,9 @@ class StatusPlaybackClickListener implements View.OnClickListener {
     final StatusAdapter adapter;
     final String jid;
 
-    StatusPlaybackClickListener(StatusAdapter statusAdapter, String str) {
+    StatusPlaybackClickListener(StatusAdapter statusAdapter, String jid) {
         adapter = statusAdapter;
-        jid = str;
+        this.jid = jid;
     }
 
     @Override

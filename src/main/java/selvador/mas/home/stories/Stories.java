@@ -34,7 +34,7 @@ public class Stories extends HomeUI {
     /**
      * Acts only when the home shows ConversationsFragment and not GpConversationsFragment.
      */
-    public static void addStoryList(final Object obj) {
+    public static void addStoryList(final Object statuses) {
 
         try {
 
@@ -48,7 +48,7 @@ public class Stories extends HomeUI {
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 public void run() {
-                    StatusList statusList = (StatusList) obj;
+                    StatusList statusList = (StatusList) statuses;
                     if (statusList != null) {
                         // Replaces the list reference, so adapters see the new list on their next
                         // count or bind.

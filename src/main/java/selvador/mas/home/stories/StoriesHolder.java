@@ -26,13 +26,13 @@ public class StoriesHolder extends AndroidViewHolder {
 
     public StoriesHolder(View view) {
         super(view);
-        idHolder = (View) view.findViewById(Tools.intId("idHolder"));
+        idHolder = view.findViewById(Tools.intId("idHolder"));
         idContactName = (TextEmojiLabel) view.findViewById(Tools.intId("idContactName"));
         idContactPhoto = (ImageView) view.findViewById(Tools.intId("idContactPhoto"));
         idThumbnail = (ImageView) view.findViewById(Tools.intId("idThumbnail"));
         idCounter = (TextView) view.findViewById(Tools.intId("idCounter"));
-        idMarginStart = (View) view.findViewById(Tools.intId("idMarginStart"));
-        idMarginEnd = (View) view.findViewById(Tools.intId("idMarginEnd"));
+        idMarginStart = view.findViewById(Tools.intId("idMarginStart"));
+        idMarginEnd = view.findViewById(Tools.intId("idMarginEnd"));
 
         idCounter.setBackground(Tools.colorDrawable("primary_color_circle", rc.whatsapp.stories.value.Stories.counterColor(), PorterDuff.Mode.SRC_IN));
         idCounter.setTextColor(rc.whatsapp.stories.value.Stories.counterTextColor());

@@ -60,9 +60,8 @@ public class StoryAdapter extends RecyclerView.Adapter<StoriesHolder> implements
 
     @Override
     public StoriesHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int view = Tools.getLayout(Tools.intLayout("delta_stories_" + getLayout()), Tools.intLayout("delta_stories_view"));
-        View v = LayoutInflater.from(parent.getContext()).inflate(view, parent, false);
-        return new StoriesHolder(v);
+        int layoutId = Tools.getLayout(Tools.intLayout("delta_stories_" + getLayout()), Tools.intLayout("delta_stories_view"));
+        return new StoriesHolder(LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
     }
 
     @Override
@@ -108,10 +107,10 @@ public class StoryAdapter extends RecyclerView.Adapter<StoriesHolder> implements
             // for other positions.
             holder.setIsRecyclable(false);
 
-            Object obj = Stories.mStatusesInfoList.get(position);
+            Object entry = Stories.mStatusesInfoList.get(position);
 
-            if (obj instanceof StatusItem) {
-                StatusItem item = (StatusItem) obj;
+            if (entry instanceof StatusItem) {
+                StatusItem item = (StatusItem) entry;
                 StatusInfo statusInfo = item.statusInfo;
 
                 if (statusInfo != null) {
