@@ -28,9 +28,9 @@ public final class GetRecommendedNewslettersUseCase$receivedDirectoryNewsletters
 	public final List newsletters;
 	public final NewsletterListListener listener;
 	public final NewsletterDirectoryRepository repository;
-	public GetRecommendedNewslettersUseCase$receivedDirectoryNewsletters$1$1(NewsletterListListener newsletterListener, NewsletterDirectoryRepository newsletterDirectoryRepository, List newsletters2, Continuation continuation) {
+	public GetRecommendedNewslettersUseCase$receivedDirectoryNewsletters$1$1(NewsletterListListener newsletterListener, NewsletterDirectoryRepository newsletterDirectoryRepository, List newsletters, Continuation continuation) {
 		super(2, continuation);
-		newsletters = newsletters2;
+		this.newsletters = newsletters;
 		listener = newsletterListener;
 		repository = newsletterDirectoryRepository;
 	}

@@ -18,8 +18,6 @@ import X.SuspendFunction2;
 import X.SuspendLambda;
 import X.UnitValue;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 /**
  * Coroutine that flips the follow state of one newsletter and passes the outcome to the completion
  * callback.
@@ -32,12 +30,12 @@ public final class InvertNewsletterFollowStateUseCase$invoke$1 extends SuspendLa
 	public final NewsletterInfo newsletterInfo;
 	public final Integer logInstanceKey;
 	
-	public InvertNewsletterFollowStateUseCase$invoke$1(NewsletterInfo newsletterInfo, FollowNewsletterUseCase followNewsletterUseCase, Integer num, Continuation continuation, CompletionCallback onCompleteCallback) {
+	public InvertNewsletterFollowStateUseCase$invoke$1(NewsletterInfo newsletterInfo, FollowNewsletterUseCase followNewsletterUseCase, Integer logInstanceKey, Continuation continuation, CompletionCallback onCompleteCallback) {
 		super(2, continuation);
 		onComplete = onCompleteCallback;
 		followUseCase = followNewsletterUseCase;
 		this.newsletterInfo = newsletterInfo;
-		logInstanceKey = num;
+		this.logInstanceKey = logInstanceKey;
 	}
 	
 	@Override
@@ -46,8 +44,8 @@ public final class InvertNewsletterFollowStateUseCase$invoke$1 extends SuspendLa
 	}
 	
 	@Override
-	public Object invoke(Object p1, Object p2) {
-		return ((InvertNewsletterFollowStateUseCase$invoke$1) LambdaUtils.createContinuation(p2, p1, this)).invokeSuspend(UnitValue.INSTANCE);
+	public Object invoke(Object receiver, Object completion) {
+		return ((InvertNewsletterFollowStateUseCase$invoke$1) LambdaUtils.createContinuation(completion, receiver, this)).invokeSuspend(UnitValue.INSTANCE);
 	}
 	
 	/**
@@ -55,7 +53,7 @@ public final class InvertNewsletterFollowStateUseCase$invoke$1 extends SuspendLa
 	 * is an invalid resume.
 	 */
 	@Override
-	public final Object invokeSuspend(Object p1) {
+	public final Object invokeSuspend(Object result) {
 		CoroutineSuspendMarker suspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
 		int label2 = label;
 		CompletionCallback onCompleteCallback;
@@ -65,18 +63,17 @@ public final class InvertNewsletterFollowStateUseCase$invoke$1 extends SuspendLa
 			}
 			// The callback is restored from L$0 because it was saved there before suspending.
 			onCompleteCallback = (CompletionCallback) L$0;
-			ResultUtils.throwOnFailure(p1);
+			ResultUtils.throwOnFailure(result);
 		} else {
-			ResultUtils.throwOnFailure(p1);
+			ResultUtils.throwOnFailure(result);
 			onCompleteCallback = onComplete;
 			FollowNewsletterUseCase followNewsletterUseCase = followUseCase;
 			NewsletterInfo newsletterInfo = this.newsletterInfo;
-			Integer num = logInstanceKey;
+			Integer logInstanceKey = this.logInstanceKey;
 			// L$0 and label must be set before any call that can resume this continuation, or a
 			// resume would run the wrong branch.
 			L$0 = onCompleteCallback;
 			label = 1;
-			AtomicReferenceFieldUpdater updater = NewsletterSuspendResult.UPDATER;
 			Continuation intercepted = CoroutineIntercepted.intercepted(this);
 			NewsletterSuspendResult newsletterSuspendResult = new NewsletterSuspendResult(intercepted);
 			NewsletterChangeObserver newsletterStateChangeObserver = new NewsletterChangeObserver(newsletterInfo, followUseCase, newsletterSuspendResult);
@@ -89,18 +86,18 @@ public final class InvertNewsletterFollowStateUseCase$invoke$1 extends SuspendLa
 			// The request is the opposite of the current state: following leads to unfollow, not
 			// following leads to follow.
 			if (newsletterInfo.isFollowing()) {
-				followNewsletterUseCase.newsletterManager.unfollowNewsletter(newsletterInfo, new NewsletterUpdateCallback(newsletterInfo, followUseCase, num, 1));
+				followNewsletterUseCase.newsletterManager.unfollowNewsletter(newsletterInfo, new NewsletterUpdateCallback(newsletterInfo, followUseCase, logInstanceKey, 1));
 			} else {
-				followNewsletterUseCase.newsletterManager.followNewsletter(newsletterInfo.getJid(), num);
+				followNewsletterUseCase.newsletterManager.followNewsletter(newsletterInfo.getJid(), logInstanceKey);
 			}
-			p1 = newsletterSuspendResult.getResult();
+			result = newsletterSuspendResult.getResult();
 			// If the result is not ready yet, suspend; the callback then runs on resume through
 			// the label 1 branch.
-			if (p1 == suspendMarker) {
+			if (result == suspendMarker) {
 				return suspendMarker;
 			}
 		}
-		onCompleteCallback.invoke(p1);
+		onCompleteCallback.invoke(result);
 		return UnitValue.INSTANCE;
 	}
 }

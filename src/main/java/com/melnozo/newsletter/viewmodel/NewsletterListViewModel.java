@@ -38,14 +38,14 @@ public class NewsletterListViewModel extends BaseViewModel implements Newsletter
 	public final MutableLiveData errorEvents;
 	public final MutableLiveData followEvents;
 	public final NewsletterStateStore newsletterRepository;
-	public final NewsletterManager unfollowUseCase;
+	public final NewsletterManager newsletterManager;
 	public final NewsletterEventSource newsletters;
 	
-	public NewsletterListViewModel(NewsletterEventSource newsletters1, NewsletterStateStore newsletterStateStore, NewsletterManager newsletterManager) {
-		ArgumentChecker.requireNonNull(newsletterStateStore, newsletterManager, newsletters1);
+	public NewsletterListViewModel(NewsletterEventSource newsletters, NewsletterStateStore newsletterStateStore, NewsletterManager newsletterManager) {
+		ArgumentChecker.requireNonNull(newsletterStateStore, newsletterManager, newsletters);
 		newsletterRepository = newsletterStateStore;
-		unfollowUseCase = newsletterManager;
-		newsletters = newsletters1;
+		this.newsletterManager = newsletterManager;
+		this.newsletters = newsletters;
 		errorEvents = LiveDataFactory.newMutableLiveData();
 		followEvents = LiveDataFactory.newMutableLiveData();
 	}
@@ -54,9 +54,9 @@ public class NewsletterListViewModel extends BaseViewModel implements Newsletter
 	 * A server error with code 419 gets its own message whatever the action; otherwise the message
 	 * depends on the action's ordinal.
 	 */
-	private final int getErrorMessageRes(FollowAction followAction, Throwable th) {
-		if (th instanceof NewsletterException) {
-			ServerErrorResponse serverError = (ServerErrorResponse) th;
+	private final int getErrorMessageRes(FollowAction followAction, Throwable error) {
+		if (error instanceof NewsletterException) {
+			ServerErrorResponse serverError = (ServerErrorResponse) error;
 			if (serverError != null && serverError.code == 419) {
 				return R.string.str0f19;
 			}
@@ -95,7 +95,7 @@ public class NewsletterListViewModel extends BaseViewModel implements Newsletter
 		boolean expectRegistered = ordinal == 3;
 		Callback unfollowRunnable = new UnfollowRunnable(this, ordinal == 2 ? 20 : 21);
 		Iterable listeners = CollectionHelper.observersOf(newsletters);
-		boolean z = false;
+		boolean registered = false;
 		// An empty collection skips the scan and leaves the result false.
 		if (!(listeners instanceof Collection) || !((Collection) listeners).isEmpty()) {
 			Iterator it = listeners.iterator();
@@ -103,29 +103,29 @@ public class NewsletterListViewModel extends BaseViewModel implements Newsletter
 				if (!it.hasNext()) {
 					break;
 				} else if (Intrinsics.areEqual(it.next(), this)) {
-					z = true;
+					registered = true;
 					break;
 				}
 			}
 		}
 		// The runnable runs only when the registration state matches what the event expects.
-		if (z == expectRegistered) {
+		if (registered == expectRegistered) {
 			unfollowRunnable.invoke();
 		}
 	}
 	
 	@Override
-	public void onFollowError(NewsletterJid newsletterJid, FollowAction followAction, Throwable th) {
+	public void onFollowError(NewsletterJid newsletterJid, FollowAction followAction, Throwable error) {
 		NewsletterStateValue state = newsletterRepository.getState(newsletterJid);
 		// Errors for a newsletter with no stored state are dropped without any event.
 		if (state != null) {
-			boolean z = !(th instanceof NewsletterException);
-			boolean z2 = th instanceof NewsletterNotFoundException;
-			boolean z3 = th instanceof NewsletterNetworkException;
+			boolean notServerError = !(error instanceof NewsletterException);
+			boolean notFound = error instanceof NewsletterNotFoundException;
+			boolean networkError = error instanceof NewsletterNetworkException;
 			// For not-found errors the title and body use fixed strings; network errors change
 			// only the body.
-			int titleRes = (!z2) ? getErrorMessageRes(followAction, th) : R.string.str0775;
-			errorEvents.setValue(new FollowErrorEvent(newsletterJid, followAction, titleRes, z2 ? R.string.str0907 : z3 ? R.string.str1d9c : getErrorMessageRes(followAction, th), z, z2));
+			int titleRes = (!notFound) ? getErrorMessageRes(followAction, error) : R.string.str0775;
+			errorEvents.setValue(new FollowErrorEvent(newsletterJid, followAction, titleRes, notFound ? R.string.str0907 : networkError ? R.string.str1d9c : getErrorMessageRes(followAction, error), notServerError, notFound));
 		}
 	}
 	
@@ -134,7 +134,7 @@ public class NewsletterListViewModel extends BaseViewModel implements Newsletter
 		followEvents.setValue(new FollowChangedEvent(newsletterJid, followAction));
 		// After a successful unfollow the newsletter is also removed from the manager.
 		if (followAction == FollowAction.UNFOLLOW) {
-			unfollowUseCase.removeNewsletter(newsletterJid);
+			newsletterManager.removeNewsletter(newsletterJid);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public final class NewsletterViewModel$fetchSimilarNewsletters$1 extends Suspend
 		}
 		ResultUtils.throwOnFailure(obj);
 		NewsletterViewModel newsletterViewModel = viewModel;
-		NewsletterManager newsletterManager = ((NewsletterListViewModel) newsletterViewModel).unfollowUseCase;
+		NewsletterManager newsletterManager = newsletterViewModel.newsletterManager;
 		NewsletterJid jid = newsletterViewModel.newsletterJid;
 		SimilarNewslettersCallback callback = new SimilarNewslettersCallback(viewModel);
 		// The result count comes from configuration key 7559 and is read on every fetch.

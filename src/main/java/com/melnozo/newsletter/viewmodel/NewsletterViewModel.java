@@ -43,23 +43,21 @@ public final class NewsletterViewModel extends NewsletterListViewModel {
 	public final MutableLiveData mutableReceivedNewsletters;
 	public final MutableLiveData mutableSimilarNewsletters;
 	
-	public NewsletterViewModel(NewsletterViewModelFactory newsletterViewModelFactory, NewsletterCache newsletterCache, NewsletterJid newsletterJid1, NewsletterEventSource newsletters, NewsletterStateStore newsletterStateStore, NewsletterManager newsletterManager) {
+	public NewsletterViewModel(NewsletterViewModelFactory newsletterViewModelFactory, NewsletterCache newsletterCache, NewsletterJid newsletterJid, NewsletterEventSource newsletters, NewsletterStateStore newsletterStateStore, NewsletterManager newsletterManager) {
 		super(newsletters, newsletterStateStore, newsletterManager);
 		// Null checks run after the super call, which has already checked three of the same
 		// arguments.
 		ArgumentChecker2.requireNonNull(newsletterStateStore, newsletterManager, newsletters, newsletterViewModelFactory, newsletterCache);
 		newsletterStore = newsletterCache;
-		newsletterJid = newsletterJid1;
-		MutableLiveData newLiveData = LiveDataFactory.newMutableLiveData();
-		mutableSimilarNewsletters = newLiveData;
+		this.newsletterJid = newsletterJid;
+		MutableLiveData similarLiveData = LiveDataFactory.newMutableLiveData();
+		mutableSimilarNewsletters = similarLiveData;
 		// Each read-only LiveData is the same object as its mutable field, so setting the mutable
 		// one updates what observers see.
-		LiveData liveData = newLiveData;
-		similarNewsletters = liveData;
-		MutableLiveData newLiveData2 = LiveDataFactory.newMutableLiveData();
-		mutableReceivedNewsletters = newLiveData2;
-		LiveData liveData2 = newLiveData2;
-		receivedNewsletters = liveData2;
+		similarNewsletters = similarLiveData;
+		MutableLiveData receivedLiveData = LiveDataFactory.newMutableLiveData();
+		mutableReceivedNewsletters = receivedLiveData;
+		receivedNewsletters = receivedLiveData;
 		// The follow use case is built on this view model's own scope, so its work is tied to this
 		// view model's lifetime.
 		followUseCase = newsletterViewModelFactory.create(ViewModelScopeProvider.getScope(this));
@@ -86,7 +84,7 @@ public final class NewsletterViewModel extends NewsletterListViewModel {
 	 * newsletter's id.
 	 */
 	public final void updateFollowState(NewsletterInfo newsletterInfo, FollowSource followSource, Long l, Callback callback) {
-		Object result;
+		NewsletterListItem newsletterListItem;
 		NewsletterId newsletterId = newsletterInfo.getNewsletterId();
 		Intrinsics.checkNotNull(newsletterId);
 		MutableLiveData mutableLiveData = mutableReceivedNewsletters;
@@ -95,16 +93,15 @@ public final class NewsletterViewModel extends NewsletterListViewModel {
 			Iterator<NewsletterListItem> it = list.iterator();
 			while (true) {
 				if (!it.hasNext()) {
-					result = null;
+					newsletterListItem = null;
 					break;
 				}
-				NewsletterListItem newsletterListItem1 = it.next();
-				if (Intrinsics.areEqual(newsletterListItem1.info.getNewsletterId(), newsletterId)) {
-					result = newsletterListItem1;
+				NewsletterListItem item = it.next();
+				if (Intrinsics.areEqual(item.info.getNewsletterId(), newsletterId)) {
+					newsletterListItem = item;
 					break;
 				}
 			}
-			NewsletterListItem newsletterListItem = (NewsletterListItem) result;
 			if (newsletterListItem != null) {
 				// The item is marked pending and observers are notified before the request starts,
 				// so the UI shows progress immediately.
@@ -122,10 +119,10 @@ public final class NewsletterViewModel extends NewsletterListViewModel {
 	 * matches only a null jid.
 	 */
 	@Override
-	public void onFollowError(NewsletterJid newsletterJid, FollowAction followAction, Throwable th) {
+	public void onFollowError(NewsletterJid newsletterJid, FollowAction followAction, Throwable error) {
 		NewsletterInfoWrapper newsletterInfo = getNewsletterInfo();
 		if (Intrinsics.areEqual(newsletterJid, newsletterInfo != null ? newsletterInfo.getNewsletterId() : null)) {
-			super.onFollowError(newsletterJid, followAction, th);
+			super.onFollowError(newsletterJid, followAction, error);
 		}
 	}
 
