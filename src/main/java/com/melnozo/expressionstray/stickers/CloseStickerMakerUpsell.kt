@@ -22,8 +22,8 @@ internal fun StickerExpressionsViewModel.closeStickerMakerUpsell() {
             if (index != -1) {
                 // Only the first upsell entry is removed; for example, with the upsell at index 2
                 // of 5, items 0, 1, 3 and 4 remain.
-                val subList = items.subList(0, index) + items.subList(index + 1, items.size)
-                stateFlow.value = StickerListUiState(null, loaded.otherItems, subList)
+                val remaining = items.subList(0, index) + items.subList(index + 1, items.size)
+                stateFlow.value = StickerListUiState(null, loaded.otherItems, remaining)
             }
             // Stops at the first upsell item; a list without one is left unchanged.
             return

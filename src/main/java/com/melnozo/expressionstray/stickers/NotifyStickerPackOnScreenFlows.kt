@@ -24,7 +24,7 @@ internal suspend fun StickerExpressionsViewModel.notifyStickerPackOnScreenFlows(
     while (iterator.hasNext()) {
         val pair = IteratorUtils.nextItem(iterator) as? FlowPairHolder ?: continue
         // Only holders whose kind equals 1 are relaunched; every other kind is skipped.
-        if (1 - pair.kind == 0) {
+        if (pair.kind == 1) {
             val flow = pair.flow as com.lanvedor.stickers.flow.StickerPackFlow
             val context = flow.context
             val scope = flow.scope

@@ -6,7 +6,7 @@ import X.StickerListEmpty
 import X.StickerListLoaded
 
 internal suspend fun StickerExpressionsViewModel.publishDynamicStickersUpdate(
-    ct: CoroutineContext,
+    context: CoroutineContext,
     whatsAppStoreResult: List<*>?,
     giphyTenorResult: List<*>?,
     localResult: List<*>,
@@ -22,7 +22,7 @@ internal suspend fun StickerExpressionsViewModel.publishDynamicStickersUpdate(
     localResults = localResult
     StickerExpressionsViewModel.publishState(this, null)
     // A cancelled context always publishes the empty state, whatever the cached results hold.
-    if (CoroutineContextUtils.isActive(ct)) {
+    if (CoroutineContextUtils.isActive(context)) {
         val waResults = whatsAppResults
         val gtResults = giphyTenorResults
         // Only empty when every source has delivered an empty result

@@ -24,15 +24,15 @@ class StartDataFlowsLambda(@JvmField val viewModel: StickerExpressionsViewModel,
      * the view model scope, so this collector returns at once and a slow handler does not hold up
      * later events.
      */
-    override fun invokeSuspend(p0: Any?): Any? { if (label != 0) throw ErrorThrowers.illegalCoroutineState(); ResultUtils.throwOnFailure(p0); val avatarEvent = event as StickerAvatarEvent; val scope = ViewModelScopeUtils.getViewModelScope(viewModel); LambdaUtils.launch(HandleAvatarEventLambda(viewModel, avatarEvent, null), scope); return UnitValue.INSTANCE }
-    override fun invoke(p0: Any?, p1: Any?): Any? = (LambdaUtils.createLambda(p1, p0, this) as StartDataFlowsLambda).invokeSuspend(UnitValue.INSTANCE)
+    override fun invokeSuspend(result: Any?): Any? { if (label != 0) throw ErrorThrowers.illegalCoroutineState(); ResultUtils.throwOnFailure(result); val avatarEvent = event as StickerAvatarEvent; val scope = ViewModelScopeUtils.getViewModelScope(viewModel); LambdaUtils.launch(HandleAvatarEventLambda(viewModel, avatarEvent, null), scope); return UnitValue.INSTANCE }
+    override fun invoke(receiver: Any?, completion: Any?): Any? = (LambdaUtils.createLambda(completion, receiver, this) as StartDataFlowsLambda).invokeSuspend(UnitValue.INSTANCE)
     /**
      * Each invocation gets a fresh instance carrying its own event, so concurrent events never
      * share the event field.
      */
-    override fun create(p0: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(event: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val lambda = StartDataFlowsLambda(viewModel, completion)
-        lambda.event = p0
+        lambda.event = event
         return lambda
     }
 }

@@ -26,25 +26,25 @@ class UpdateSelectedStickerPackLambda(@JvmField val section: StickerSection, @Jv
     @JvmField var receiver: Any? = null
     @JvmField var label: Int = 0
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (label != 0) throw ErrorThrowers.illegalCoroutineState()
-        ResultUtils.throwOnFailure(p0)
+        ResultUtils.throwOnFailure(result)
 
         // Any state other than the two with items counts as empty, so the update below is skipped
         // and the state is left unchanged.
-        val items = when (val s = viewModel.uiState.value) {
-            is StickerUiStateLoaded -> s.items
-            is StickerListUiState -> s.items as List<StickerListItem>
+        val items = when (val state = viewModel.uiState.value) {
+            is StickerUiStateLoaded -> state.items
+            is StickerListUiState -> state.items as List<StickerListItem>
             else -> ErrorThrowers.newArrayList() as List<StickerListItem>
         }
 
         if (items.isNotEmpty()) {
-            val temp = section.id
+            val sectionId = section.id
             val updated: MutableList<StickerListItem> = ArrayListFactory.sizedArrayList(items)
 
             // Rebuild every item, selecting only those that belong to the chosen section
             for (item in items) {
-                val matches = item.section.id == temp
+                val matches = item.section.id == sectionId
                 updated.add(when (item) {
                     is StickerItemPlain -> item.copy(selected = matches)
                     is StickerItemDetailed -> item.copy(selected = matches)
@@ -64,20 +64,19 @@ class UpdateSelectedStickerPackLambda(@JvmField val section: StickerSection, @Jv
                 // A failure to mark the pack is only logged. The selection above has already been
                 // published and is never rolled back.
                 val marked = kotlin.runCatching { viewModel.stickerPackSeenMarker.get().markSeen(section.pack) }
-                val s2 = section
                 val failure = marked.exceptionOrNull()
                 if (failure != null) {
-                    LogUtils.appendAndLog(ErrorThrowers.newStringBuilder().append("StickerExpressionViewModel/unable to mark pack as seen: "), s2.pack.name)
+                    LogUtils.appendAndLog(ErrorThrowers.newStringBuilder().append("StickerExpressionViewModel/unable to mark pack as seen: "), section.pack.name)
                 }
             }
         }
         // An empty list returns here with nothing changed and nothing marked as seen.
         return UnitValue.INSTANCE
     }
-    override fun invoke(p0: Any?, p1: Any?): Any? = (LambdaUtils.createLambda(p1, p0, this) as UpdateSelectedStickerPackLambda).invokeSuspend(UnitValue.INSTANCE)
-    override fun create(p0: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun invoke(receiver: Any?, completion: Any?): Any? = (LambdaUtils.createLambda(completion, receiver, this) as UpdateSelectedStickerPackLambda).invokeSuspend(UnitValue.INSTANCE)
+    override fun create(receiver: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val lambda = UpdateSelectedStickerPackLambda(section, viewModel, completion)
-        lambda.receiver = p0
+        lambda.receiver = receiver
         return lambda
     }
 }
