@@ -84,13 +84,13 @@ public class Toaster {
      * The override notification is only tried when the online toast is off, so the two never fire
      * for the same event. Any failure, including starting the task, is swallowed.
      */
-    public static void setOnlineToastCombined(Contact jabberId) {
+    public static void setOnlineToastCombined(Contact contact) {
         try {
             if (isOnlineToast()) {
-                new OnlineTask(jabberId).execute();
+                new OnlineTask(contact).execute();
             } else {
                 if (isOnlineToastOverride()) {
-                    new OnlineTask_2(jabberId).execute();
+                    new OnlineTask_2(contact).execute();
                 }
             }
         } catch (Exception ignore) {
@@ -119,17 +119,17 @@ public class Toaster {
     }
 
     public static class OnlineTask extends AsyncTask<Void, Void, Void> {
-        Contact jabberId;
+        Contact contact;
         ContactHelper contactHelper;
 
-        public OnlineTask(Contact jabberId) {
+        public OnlineTask(Contact contact) {
             super();
-            this.jabberId = jabberId;
+            this.contact = contact;
         }
 
         @Override
         protected Void doInBackground(Void... params) {
-            contactHelper = new ContactHelper(this.jabberId);
+            contactHelper = new ContactHelper(this.contact);
             return null;
         }
 
@@ -150,17 +150,17 @@ public class Toaster {
      * Same as OnlineTask, but posts the override notification instead of a toast.
      */
     public static class OnlineTask_2 extends AsyncTask<Void, Void, Void> {
-        Contact jabberId;
+        Contact contact;
         ContactHelper contactHelper;
 
-        public OnlineTask_2(Contact jabberId) {
+        public OnlineTask_2(Contact contact) {
             super();
-            this.jabberId = jabberId;
+            this.contact = contact;
         }
 
         @Override
         protected Void doInBackground(Void... params) {
-            contactHelper = new ContactHelper(this.jabberId);
+            contactHelper = new ContactHelper(this.contact);
             return null;
         }
 
