@@ -44,7 +44,6 @@ import com.lanvedor.status.playback.MyStatusesActivity;
 import com.lanvedor.chatmods.shp;
 import com.lanvedor.chatmods.yo;
 
-import java.io.Serializable;
 import java.util.Random;
 
 /**
@@ -284,7 +283,7 @@ public class Toaster {
                     String message = formattedName + " " + onlineString;
 
                     Intent intent = new Intent(ctx, Conversation.class);
-                    intent.putExtra("jid", (Serializable) jabberId);
+                    intent.putExtra("jid", jabberId);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // rCode falls in 1000..9998 and serves as both the PendingIntent request code
                     // and the notification id. A distinct request code keeps each PendingIntent
