@@ -332,15 +332,13 @@ public class Toaster {
      * main looper, because Toast and view creation need it. The try covers only the reads and the
      * post; errors inside run() surface later on the main thread.
      */
-    public static void showToast(ContactHelper contactHelper, boolean isCustom, String avatarMessage, String Gravity, String textColor, String backgroundColor, String rounded, String elevation) {
+    public static void showToast(ContactHelper contactHelper, boolean isCustom, String avatarMessage, String gravityKey, String textColor, String backgroundColor, String rounded, String elevation) {
         try {
 
-            int BackgroundColor = getToastBackground(backgroundColor);
-            int mTextColor = getToastTextColor(textColor, BackgroundColor);
+            int bgColor = getToastBackground(backgroundColor);
+            int mTextColor = getToastTextColor(textColor, bgColor);
             int cornerRadius = Tools.dpToPx(getToastRounded(rounded));
-            // The parameter Gravity hides android.view.Gravity inside this method, so the class
-            // must be fully qualified here.
-            int gravity = getToastGravity(Gravity);
+            int gravity = getToastGravity(gravityKey);
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 public void run() {
                     if (isCustom) {
@@ -388,33 +386,33 @@ public class Toaster {
                         // toggle from it.
                         showViaWindowManager(toastView, gravity, backgroundColor);
                     } else {
-                        Context pl_ctx = Tools.getContext();
-                        Toast toast = new Toast(pl_ctx);
+                        Context context = Tools.getContext();
+                        Toast toast = new Toast(context);
                         
-                        LinearLayout xmlContainer = new LinearLayout(pl_ctx);
-                        xmlContainer.setOrientation(LinearLayout.VERTICAL);
+                        LinearLayout container = new LinearLayout(context);
+                        container.setOrientation(LinearLayout.VERTICAL);
                         // This padding, the text padding and the 16f radius below are raw pixels,
                         // unlike the dp-converted radius of the custom layout.
                         int padding = 16;
-                        xmlContainer.setPadding(padding, padding, padding, padding);
+                        container.setPadding(padding, padding, padding, padding);
 
-                        ColorManager.setGradientBackground(xmlContainer, backgroundColor, ColorManager.getAbusalehColorFab());
+                        ColorManager.setGradientBackground(container, backgroundColor, ColorManager.getAbusalehColorFab());
 
-                        CardView rootView = new CardView(pl_ctx);
+                        CardView rootView = new CardView(context);
                         rootView.setRadius(16f);
                         rootView.setCardElevation(getToastElevation(elevation));
-                        rootView.addView(xmlContainer, new FrameLayout.LayoutParams(
+                        rootView.addView(container, new FrameLayout.LayoutParams(
                                 FrameLayout.LayoutParams.WRAP_CONTENT,
                                 FrameLayout.LayoutParams.WRAP_CONTENT
                         ));
 
-                        TextView customTv = new TextView(pl_ctx);
+                        TextView customTv = new TextView(context);
                         
                         customTv.setText(avatarMessage);
                         customTv.setTextColor(mTextColor);
                         customTv.setTextSize(15);
                         customTv.setPadding(8, 8, 8, 8);
-                        xmlContainer.addView(customTv);
+                        container.addView(customTv);
                         
                         showViaWindowManager(rootView, gravity, backgroundColor);
                     }
