@@ -484,9 +484,9 @@ public class Toaster {
     public static void showToastProfileFloating(Contact contact) {
         ContactHelper contactHelper = new ContactHelper(contact);
         String jabberId = contactHelper.getJabberId();
-        String bizJid = Base.getMeManager().getMe().jabber_id;
+        String myJid = Base.getMeManager().getMe().jabber_id;
         // Returns early when the profile toast pref is off or the jid is the user's own.
-        if (!MasToastProfile() || jabberId.contains(bizJid)) {
+        if (!MasToastProfile() || jabberId.contains(myJid)) {
             return;
         }
         if (jabberId.contains("@s.whatsapp.net") || jabberId.contains("@lid")) {
@@ -552,7 +552,7 @@ public class Toaster {
 
             Intent intent = new Intent(ctx, MyStatusesActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            int r = (int) System.nanoTime();
+            int notificationId = (int) System.nanoTime();
             int rCode = 1005;
             PendingIntent contentIntent = PendingIntent.getActivity(ctx, rCode, intent, SalehMods.flag() | PendingIntent.FLAG_IMMUTABLE);
             Notification.Builder notificationBuilder;
@@ -578,7 +578,7 @@ public class Toaster {
                 // The channel is created right before each notify so it exists on Android O and
                 // later. Creating an existing channel id again keeps that channel.
                 createNotificationChannel(ctx, notifications);
-                notifications.notify(r, notification);
+                notifications.notify(notificationId, notification);
             }
         }
     }
@@ -699,11 +699,11 @@ public class Toaster {
 	/**
 	 * Shows view as an overlay window when the overlay toggle is on, the device runs API 30 or
 	 * later and overlay permission is granted. Otherwise, or if addView throws, it falls back to a
-	 * long Toast. For example, defKey "kim_lee_toast_typing_bc" reads "kim_lee_toast_typing_ot".
+	 * long Toast. For example, bcKey "kim_lee_toast_typing_bc" reads "kim_lee_toast_typing_ot".
 	 */
-	public static void showViaWindowManager(View view, int gravity, String defKey) {
+	public static void showViaWindowManager(View view, int gravity, String bcKey) {
 		// The overlay toggle's key is derived from the background color key.
-		boolean overlayOn = shp.getBoolean(defKey.replace("_bc", "_ot"), false);
+		boolean overlayOn = shp.getBoolean(bcKey.replace("_bc", "_ot"), false);
 		Context ctx = Tools.getContext();
 		if (overlayOn && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && android.provider.Settings.canDrawOverlays(ctx)) {
 			android.view.WindowManager wm = (android.view.WindowManager) ctx.getSystemService(Context.WINDOW_SERVICE);
