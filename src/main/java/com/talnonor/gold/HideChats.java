@@ -130,7 +130,7 @@ public class HideChats extends BaseActivity {
             item0.getIcon().setColorFilter(Gold.getIntfromKey(this, "HomeBarText"), PorterDuff.Mode.SRC_ATOP);
 
         } else
-            item0.getIcon().setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
+            item0.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
 
         MenuItem item11 = menu.add(0, 34, 0, Gold.settings_general()).setIcon(Gold.getdrawable("yo_ic_key", this));
         item11.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
