@@ -32,11 +32,11 @@ public class HideChats extends BaseActivity {
      */
     public static void lockMenu(Context activity, boolean startLock) {
 
-        String[] strArr = {Gold.getString("hidden_chats_lock_type_pattern"), Gold.getString("hidden_chats_lock_type_pin"), Gold.getString("hidden_chats_lock_type_finger")};
+        String[] lockTypes = {Gold.getString("hidden_chats_lock_type_pattern"), Gold.getString("hidden_chats_lock_type_pin"), Gold.getString("hidden_chats_lock_type_finger")};
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-        builder.setItems(strArr, new DialogInterface.OnClickListener() {
+        builder.setItems(lockTypes, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
                     case 0:
@@ -120,36 +120,36 @@ public class HideChats extends BaseActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Item ids 33, 34 and 45 must match the checks in onOptionsItemSelected.
-        MenuItem item0 = menu.add(0, 33, 0, Gold.settings_general()).setIcon(Gold.ic_backup_settings());
-        item0.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        MenuItem settingsItem = menu.add(0, 33, 0, Gold.settings_general()).setIcon(Gold.ic_backup_settings());
+        settingsItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         // mutate() keeps the color filter from changing other users of the same drawable.
-        item0.getIcon().mutate();
+        settingsItem.getIcon().mutate();
 
         if (Gold.getBool("HomeBarText")) {
 
-            item0.getIcon().setColorFilter(Gold.getIntfromKey(this, "HomeBarText"), PorterDuff.Mode.SRC_ATOP);
+            settingsItem.getIcon().setColorFilter(Gold.getIntfromKey(this, "HomeBarText"), PorterDuff.Mode.SRC_ATOP);
 
         } else
-            item0.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+            settingsItem.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
 
-        MenuItem item11 = menu.add(0, 34, 0, Gold.settings_general()).setIcon(Gold.getdrawable("yo_ic_key", this));
-        item11.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        item11.getIcon().mutate();
+        MenuItem lockItem = menu.add(0, 34, 0, Gold.settings_general()).setIcon(Gold.getdrawable("yo_ic_key", this));
+        lockItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        lockItem.getIcon().mutate();
 
         if (Gold.getBool("HomeBarText")) {
-            item11.getIcon().setColorFilter(Gold.getIntfromKey(this, "HomeBarText"), PorterDuff.Mode.SRC_ATOP);
+            lockItem.getIcon().setColorFilter(Gold.getIntfromKey(this, "HomeBarText"), PorterDuff.Mode.SRC_ATOP);
 
         } else
-            item11.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+            lockItem.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
 
-        MenuItem item1 = menu.add(0, 45, 0, Gold.settings_general()).setIcon(Gold.getdrawable("ic_action_archive", this));
-        item1.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        item1.getIcon().mutate();
+        MenuItem archiveItem = menu.add(0, 45, 0, Gold.settings_general()).setIcon(Gold.getdrawable("ic_action_archive", this));
+        archiveItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        archiveItem.getIcon().mutate();
 
         if (Gold.getBool("HomeBarText")) {
-            item1.getIcon().setColorFilter(Gold.getIntfromKey(this, "HomeBarText"), PorterDuff.Mode.SRC_ATOP);
+            archiveItem.getIcon().setColorFilter(Gold.getIntfromKey(this, "HomeBarText"), PorterDuff.Mode.SRC_ATOP);
         } else
-            item1.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+            archiveItem.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
 
 
         return true;
