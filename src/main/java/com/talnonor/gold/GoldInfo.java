@@ -192,10 +192,10 @@ public class GoldInfo {
     public static int getNIcon() {
 
         // -1 means no notification icon has been chosen yet.
-        int v = Gold.GetPrefsIcon(Gold.getContext());
+        int prefsIcon = Gold.GetPrefsIcon(Gold.getContext());
 
 
-        if (v == -1) {
+        if (prefsIcon == -1) {
             String NewIcon = "yo_notifybar_12";
             if (developer.contains("nadir")) {
                 if (Gold.GBWA1().endsWith(".melnozo")) {
@@ -235,11 +235,11 @@ public class GoldInfo {
             return Gold.getContext().getResources().getIdentifier(NewIcon, "drawable", Gold.getContext().getPackageName());
         } else {
             if (developer.contains("nadir")) {
-                // For example, v = 5 gives "ag_notifybar_5" and v = 12 gives "yo_notifybar_12".
-                String NewIcon = v <= 11? "ag_notifybar_" : "yo_notifybar_";
-                return Gold.getContext().getResources().getIdentifier(NewIcon + v, "drawable", Gold.getContext().getPackageName());
+                // For example, prefsIcon = 5 gives "ag_notifybar_5" and prefsIcon = 12 gives "yo_notifybar_12".
+                String NewIcon = prefsIcon <= 11? "ag_notifybar_" : "yo_notifybar_";
+                return Gold.getContext().getResources().getIdentifier(NewIcon + prefsIcon, "drawable", Gold.getContext().getPackageName());
             }else{
-                return Gold.getContext().getResources().getIdentifier("yo_notifybar_" + v, "drawable", Gold.getContext().getPackageName());
+                return Gold.getContext().getResources().getIdentifier("yo_notifybar_" + prefsIcon, "drawable", Gold.getContext().getPackageName());
             }
         }
     }
