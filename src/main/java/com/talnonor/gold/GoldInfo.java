@@ -371,10 +371,8 @@ public class GoldInfo {
         Environment.getExternalStorageDirectory();
 
 
-        String filename = "/";
-
         // Example: external storage root + "/" + media folder + "/ZLBackup/" + package name.
-        return Environment.getExternalStorageDirectory() + filename + waFolder() + "/" + backupFolder() + "/" + Gold.GBWA1();
+        return Environment.getExternalStorageDirectory() + "/" + waFolder() + "/" + backupFolder() + "/" + Gold.GBWA1();
 
     }
 
@@ -384,24 +382,18 @@ public class GoldInfo {
         // From API 30 (R) on, the media folder sits under Android/media/<package>/ instead of the
         // storage root.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            String Folder2 = sd.getAbsolutePath() + "/Android/media/" + Gold.GBWA1() + "/" + waFolder();
-            return Folder2;
+            return sd.getAbsolutePath() + "/Android/media/" + Gold.GBWA1() + "/" + waFolder();
         }
-        String Folder = sd.getAbsolutePath() + "/" + waFolder();
-        return Folder;
+        return sd.getAbsolutePath() + "/" + waFolder();
     }
 
     public static String getThemesFolderPath() {
         // DownloadFolder is resolved once, when the class is loaded.
-        String Folder = DownloadFolder + "/" + GoldInfo.themesFolderName() + "/";
-
-        return Folder;
+        return DownloadFolder + "/" + GoldInfo.themesFolderName() + "/";
     }
     public static String getFontsFolderPath() {
         String filename = ".Fonts";
 
-        String Folder = DownloadFolder + "/" + filename + "/";
-
-        return Folder;
+        return DownloadFolder + "/" + filename + "/";
     }
 }
