@@ -22,7 +22,7 @@ public class SelectAll extends AsyncTask<Void, Integer, Void> {
     }
 
     @Override
-    protected Void doInBackground(Void... arg0) {
+    protected Void doInBackground(Void... params) {
        // The loop is posted to the UI thread, so doInBackground returns right after posting it.
        contactPicker.getHostActivity().runOnUiThread(new Runnable() {
            @Override
