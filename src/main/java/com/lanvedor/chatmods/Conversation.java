@@ -123,32 +123,32 @@ public abstract class Conversation {
             return color != -11 ? color : actualColor;
         }
     }
-    public static void after_onResume(final com.lanvedor.Conversation d) {
-        if (d == null) return;
-        activeConversation = d;
+    public static void after_onResume(final com.lanvedor.Conversation activity) {
+        if (activity == null) return;
+        activeConversation = activity;
         syncCurrentJid();
         loadDeletedMsgs();
 
         quotedTitleColor = others.getColor("quoted_name_picker", quotedTitleColor);
         quotedTextColor = others.getColor("quoted_text_picker", quotedTextColor);
         quotedDividerColor = others.getColor("quoted_divider_picker", quotedDividerColor);
-        boolean IsGroup = yo.getGroupBoolean();
+        boolean isGroup = yo.getGroupBoolean();
         // Contact and own pictures are never shown in group chats.
-        showMyPic = !IsGroup && shp.getBoolean(("chat_mypicV2"));
-        showContactPic = !IsGroup && shp.getBoolean(("chat_contactpicV2"));
+        showMyPic = !isGroup && shp.getBoolean(("chat_mypicV2"));
+        showContactPic = !isGroup && shp.getBoolean(("chat_contactpicV2"));
         picInside = shp.getBoolean(("pic_inside"), false) == true;
         // Showing the picture inside the bubble and showing it beside the bubble exclude each
         // other.
         showPicInBubble = !picInside && (showContactPic || showMyPic);
-        if (IsGroup) {
+        if (isGroup) {
             picInside = false;
             showPicInBubble = false;
         }
-        int prefInt = shp.getPrefInt("pic_chat_size_pickerV2", 36);
+        int picSizePref = shp.getPrefInt("pic_chat_size_pickerV2", 36);
         // The preference size is used only when the picture sits inside the bubble. Otherwise the
         // size is a fixed 36dp. For example, a preference of 48 gives dimenInDP(48) inside, and
         // dimenInDP(36) beside.
-        picSize = picInside ? utils.dimenInDP(prefInt) : utils.dimenInDP(36);
+        picSize = picInside ? utils.dimenInDP(picSizePref) : utils.dimenInDP(36);
         String pic_st=shp.getPrefString("pic_startlocation", "1");
         Integer.parseInt(pic_st);
         if (showPicInBubble) {
@@ -183,10 +183,10 @@ public abstract class Conversation {
     public static int rightlayID(int id) {
         return id;
     }
-    public static void after_onStart(com.lanvedor.Conversation d) {
-        if (d == null) return;
+    public static void after_onStart(com.lanvedor.Conversation activity) {
+        if (activity == null) return;
 
-        activeConversation = d;
+        activeConversation = activity;
         syncCurrentJid();
         // A fresh set is made on every start, so deleted-message ids from the previously opened
         // chat are dropped. after_onResume then adds the same ids again, and the HashSet absorbs
@@ -222,7 +222,7 @@ public abstract class Conversation {
                     // The flag must be set before startActivityForResult so that it is already
                     // true when this activity restarts.
                     sLockWaiting = true;
-                    d.startActivityForResult(intent, 717);
+                    activity.startActivityForResult(intent, 717);
                 }
             }
         }
@@ -280,7 +280,7 @@ public abstract class Conversation {
         }
 
         YTranslate.init();
-        others.setStatusNavBar(d);
+        others.setStatusNavBar(activity);
         // Swipe-back is active only when "disable_chatswipeV2" has been stored as false. Its
         // default of true leaves it off.
         if (isSwipeBackEnabled()) {
