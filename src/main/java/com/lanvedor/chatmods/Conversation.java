@@ -393,9 +393,9 @@ public abstract class Conversation {
      */
     public static String whichEntry() {
 
-        int mSkinPos = getConvoEntryStyle();
+        int entryStyle = getConvoEntryStyle();
         String layout = "theme_conversation_stock";
-        switch (mSkinPos) {
+        switch (entryStyle) {
             case 0:
                 layout = "conversation";
                 break;
@@ -475,13 +475,13 @@ public abstract class Conversation {
 
     /**
      * Replaces the requested layout only inside the Conversation activity. Styles without a case,
-     * such as 14 to 19, keep sati.
+     * such as 14 to 19, keep requestedLayout.
      */
-    public static int getConvoEntryLayout(int sati) {
-        int layout = sati;
+    public static int getConvoEntryLayout(int requestedLayout) {
+        int layout = requestedLayout;
         if(ActivityUtils.isActivity("com.lanvedor.Conversation")){
-            int mSkinPos = getConvoEntryStyle();
-            switch (mSkinPos) {
+            int entryStyle = getConvoEntryStyle();
+            switch (entryStyle) {
                 case 0:
                     layout = yo.getResID("conversation_entry", "layout");
                     break;
@@ -559,7 +559,7 @@ public abstract class Conversation {
             if (layout > 0)
                 return layout;
         }
-        return sati;
+        return requestedLayout;
     }
 
     public static void convoBackground(Drawable drawable) {
@@ -772,8 +772,8 @@ public abstract class Conversation {
      */
     public static int eswitch(){
         int resId;
-        int mSkinPos = getConvoEntryStyle();
-        switch (mSkinPos){
+        int entryStyle = getConvoEntryStyle();
+        switch (entryStyle){
             case 4:
                 resId= yo.getID("yowa_aran_conversation_emoji", "drawable");
                 break;
@@ -846,9 +846,9 @@ public abstract class Conversation {
      * Picks the mic icon for the entry style. Styles without a case keep "ic_mic_filled".
      */
     public static int getCustomButtonIcon(){
-        int mSkinPos = getConvoEntryStyle();
+        int entryStyle = getConvoEntryStyle();
         String icon="ic_mic_filled";
-        switch (mSkinPos){
+        switch (entryStyle){
             case 0:
                 icon="yowa_wamod_conversation_mic1";break;
             case 1:
