@@ -818,13 +818,12 @@ public abstract class Conversation {
      * All failures are swallowed, so one missing or differently typed button never stops the
      * others from being tinted.
      */
-    private static void tintButton(String btnId,String color){
+    private static void tintButton(String btnId,String colorKey){
         try {
             ImageView button = activeConversation.findViewById(freqids.getId(btnId));
             if (button == null) return;
             if (btnId.contains("emoji_picker_btn")) {
-                int resId=eswitch();
-                button.setImageResource(resId);
+                button.setImageResource(eswitch());
             }
             attachButtonListener(button,btnId);
             // Only send and voice-note get their background tinted. That tint defaults to
@@ -837,7 +836,7 @@ public abstract class Conversation {
             // Send and voice-note fall back to the primary text color, with a separate choice for
             // style 7. Every other button falls back to the default entry icon color.
             int fallback = btnId.equals("voice_note_btn") || btnId.equals("send") ? (getConvoEntryStyle()==7 ? Color.parseColor("#ffffff") : ColorStore.getPrimaryTextColor()) : ColorStore.getDefaultConversationEntryIconsColor();
-            button.setColorFilter(others.getColor(color, fallback), PorterDuff.Mode.SRC_ATOP);
+            button.setColorFilter(others.getColor(colorKey, fallback), PorterDuff.Mode.SRC_ATOP);
         }catch(Exception ig){}
 
     }
@@ -1965,7 +1964,7 @@ public static void relockCurrent() {
         }
     }
 
-    private static void jMAS(final ImageView view,final String str){
+    private static void jMAS(final ImageView view,final String btnId){
 
     }
     /**
@@ -1974,19 +1973,19 @@ public static void relockCurrent() {
      * "yowa_hangouts_conversation_camera" both get the camera listener. Ids with none of the words
      * keep their existing listener, and exceptions are swallowed.
      */
-    private static void attachButtonListener(final ImageView view, final String str) {
+    private static void attachButtonListener(final ImageView view, final String btnId) {
         try {
-            if(str.contains("gallery")){
+            if(btnId.contains("gallery")){
                 view.setOnClickListener(new gnn(activeConversation.getPickT()));
-            }else if(str.contains("camera")){
+            }else if(btnId.contains("camera")){
                 view.setOnClickListener(new igg(activeConversation));
-            }else if(str.contains("location")){
+            }else if(btnId.contains("location")){
                 view.setOnClickListener(new eyy(activeConversation.getPickT()));
-            }else if(str.contains("audio")){
+            }else if(btnId.contains("audio")){
                 view.setOnClickListener(new exx(activeConversation.getPickT()));
-            }else if(str.contains("contact")){
+            }else if(btnId.contains("contact")){
                 view.setOnClickListener(new ezz(activeConversation.getPickT()));
-            }else if(str.contains("document")){
+            }else if(btnId.contains("document")){
                 view.setOnClickListener(new edd(activeConversation.getPickT()));
             }
         } catch (Exception e){}
