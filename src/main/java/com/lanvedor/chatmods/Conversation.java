@@ -981,18 +981,18 @@ public abstract class Conversation {
     public static void setEmPopup(final View popup) {
         try {
             // header and footer
-            ViewGroup hf = popup.findViewById(emojiGroupLayoutId);
-            final ViewGroup he = (ViewGroup) hf.getChildAt(0);
+            ViewGroup emojiGroup = popup.findViewById(emojiGroupLayoutId);
+            final ViewGroup header = (ViewGroup) emojiGroup.getChildAt(0);
             if (shp.getIsGradiet("emojipopup_header")) {
-                GradientDrawable draw = shp.getGradientDrawable("emojipopup_header");
-                he.setBackground(draw);
+                GradientDrawable headerGradient = shp.getGradientDrawable("emojipopup_header");
+                header.setBackground(headerGradient);
                 // The footer toolbar gets the same background as the header.
-                popup.findViewById(footerToolbarId).setBackground(draw);
+                popup.findViewById(footerToolbarId).setBackground(headerGradient);
             } else {
-                int d = others.getColor("emojipopup_header", -11);
-                if (d != -11) {
-                    he.setBackgroundColor(d);
-                    popup.findViewById(footerToolbarId).setBackgroundColor(d);
+                int headerColor = others.getColor("emojipopup_header", -11);
+                if (headerColor != -11) {
+                    header.setBackgroundColor(headerColor);
+                    popup.findViewById(footerToolbarId).setBackgroundColor(headerColor);
                 }
             }
         } catch (NullPointerException ignored) {
@@ -1002,21 +1002,21 @@ public abstract class Conversation {
             if (shp.getIsGradiet("emojipopup_body")) {
                 popup.findViewById(div2Id).setBackground(shp.getGradientDrawable("emojipopup_body"));
             } else {
-                int db = others.getColor("emojipopup_body", -11);
-                if (db != -11)
-                    popup.findViewById(div2Id).setBackgroundColor(db);
+                int bodyColor = others.getColor("emojipopup_body", -11);
+                if (bodyColor != -11)
+                    popup.findViewById(div2Id).setBackgroundColor(bodyColor);
 
             }
         } catch (NullPointerException ignored) {
         }
         try {
             //  icons
-            int ico = others.getColor("emojipopup_icons", -11);
-            if (ico != -11) {
-                String[] iId=new String[]{"emoji_recent_btn","emoji_people_btn","emoji_nature_btn","emoji_food_btn","emoji_activity_btn","emoji_travel_btn","emoji_objects_btn","emoji_symbols_btn","emoji_flags_btn","delete_symbol_tb","gif_tab","emoji_tab","search_button","sticker_tab_icon","avatar_tab_icon"};
+            int iconColor = others.getColor("emojipopup_icons", -11);
+            if (iconColor != -11) {
+                String[] iconIds=new String[]{"emoji_recent_btn","emoji_people_btn","emoji_nature_btn","emoji_food_btn","emoji_activity_btn","emoji_travel_btn","emoji_objects_btn","emoji_symbols_btn","emoji_flags_btn","delete_symbol_tb","gif_tab","emoji_tab","search_button","sticker_tab_icon","avatar_tab_icon"};
                 // A missing icon id throws inside this loop, so the icons after it stay untinted.
-                for(int i=0;i<iId.length;++i) {
-                    ((ImageView) popup.findViewById(yo.getID(iId[i], "id"))).setColorFilter(ico, PorterDuff.Mode.SRC_ATOP);
+                for(int i=0;i<iconIds.length;++i) {
+                    ((ImageView) popup.findViewById(yo.getID(iconIds[i], "id"))).setColorFilter(iconColor, PorterDuff.Mode.SRC_ATOP);
                 }
             }
         } catch (NullPointerException ignored) {
