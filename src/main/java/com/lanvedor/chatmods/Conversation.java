@@ -1174,34 +1174,34 @@ public abstract class Conversation {
      */
     private static void setupPrivacySwitches(Activity activity, String jid) {
         try {
-            specPrivacy spsp = new specPrivacy(activity,jid);
+            specPrivacy privacy = new specPrivacy(activity,jid);
             try{
-                SwitchCompat spfsw = activity.findViewById(others.getID("sprivacy_switch", "id"));
-                spsp.setSW(spfsw);
-                spfsw.setChecked(yo.wantsSpecific());
-                spfsw.setOnCheckedChangeListener(new SwitchAction(spsp,3));
+                SwitchCompat privacySwitch = activity.findViewById(others.getID("sprivacy_switch", "id"));
+                privacy.setSW(privacySwitch);
+                privacySwitch.setChecked(yo.wantsSpecific());
+                privacySwitch.setOnCheckedChangeListener(new SwitchAction(privacy,3));
             } catch (Exception e) {}
-            activity.findViewById(yo.getID("privacyOnly", "id")).setOnClickListener(spsp);
-            MediaDLCustomDialog dDL = new MediaDLCustomDialog(activity, jid);
+            activity.findViewById(yo.getID("privacyOnly", "id")).setOnClickListener(privacy);
+            MediaDLCustomDialog mediaDialog = new MediaDLCustomDialog(activity, jid);
             try{
-                SwitchCompat buttonm = activity.findViewById(others.getID("modG", "id"));
-                dDL.setSW(buttonm);
-                buttonm.setChecked(yo.isCustomMediaDL(jid));
-                buttonm.setOnCheckedChangeListener(new MediaDLSwitchAction(jid, dDL));
+                SwitchCompat mediaSwitch = activity.findViewById(others.getID("modG", "id"));
+                mediaDialog.setSW(mediaSwitch);
+                mediaSwitch.setChecked(yo.isCustomMediaDL(jid));
+                mediaSwitch.setOnCheckedChangeListener(new MediaDLSwitchAction(jid, mediaDialog));
             } catch (Exception e) {}
-            activity.findViewById(yo.getID("div", "id")).setOnClickListener(dDL);
+            activity.findViewById(yo.getID("div", "id")).setOnClickListener(mediaDialog);
             //MOD NAME
-            SwitchCompat modtext = activity.findViewById(yo.getID("main_text", "id"));
-            if (modtext != null) {
+            SwitchCompat nameSwitch = activity.findViewById(yo.getID("main_text", "id"));
+            if (nameSwitch != null) {
                 // The global name setting forces this switch on and locks it. Otherwise a per-chat
                 // key "NameProf_<jid>" is used.
                 if (yo.NameProf()) {
-                    modtext.setChecked(true);
-                    modtext.setEnabled(false);
+                    nameSwitch.setChecked(true);
+                    nameSwitch.setEnabled(false);
                 } else {
-                    String jidName = "NameProf"+'_' + jid;
-                    modtext.setChecked(shp.getBooleanPriv(jidName));
-                    modtext.setOnCheckedChangeListener(new SwitchAction(jidName, 0));
+                    String nameKey = "NameProf"+'_' + jid;
+                    nameSwitch.setChecked(shp.getBooleanPriv(nameKey));
+                    nameSwitch.setOnCheckedChangeListener(new SwitchAction(nameKey, 0));
                 }
             }
 
@@ -1210,22 +1210,22 @@ public abstract class Conversation {
             } else {
                 // In one-to-one chats, the call-block and last-seen switches use the jid from
                 // getCurrMas_sJid when one is available, instead of the given jid.
-                String capi= yo.getCurrMas_sJid();
-                if (capi != null) {
-                    jid = capi;
+                String masJid= yo.getCurrMas_sJid();
+                if (masJid != null) {
+                    jid = masJid;
                     SwitchCompat callBlock = activity.findViewById(yo.getID("call_spam_block", "id"));
                     callBlock.setChecked(CallsPrivacy.isContactCustomBlocked(jid));
                     callBlock.setOnCheckedChangeListener(new SwitchAction(jid, 1));
                 }
-                SwitchCompat lastseenTen = activity.findViewById(yo.getID("modC", "id"));
-                if (lastseenTen != null) {
+                SwitchCompat onlineToastSwitch = activity.findViewById(yo.getID("modC", "id"));
+                if (onlineToastSwitch != null) {
                     if (yo.chats_show_contact_online_toast_check()) {
-                        lastseenTen.setChecked(true);
-                        lastseenTen.setEnabled(false);
+                        onlineToastSwitch.setChecked(true);
+                        onlineToastSwitch.setEnabled(false);
                     } else {
-                        String jidLS = "chats_show_contact_online_toast_check"+'_' + jid;
-                        lastseenTen.setChecked(shp.getBooleanPriv(jidLS));
-                        lastseenTen.setOnCheckedChangeListener(new SwitchAction(jidLS, 2));
+                        String onlineToastKey = "chats_show_contact_online_toast_check"+'_' + jid;
+                        onlineToastSwitch.setChecked(shp.getBooleanPriv(onlineToastKey));
+                        onlineToastSwitch.setOnCheckedChangeListener(new SwitchAction(onlineToastKey, 2));
                     }
                 }
             }
