@@ -705,10 +705,10 @@ public abstract class Conversation {
     /**
      * Resizes the picture frame to picSize only in inside-bubble mode, and does nothing otherwise.
      */
-    public static void setCInPicResize(ViewGroup botV) {
+    public static void setCInPicResize(ViewGroup rowView) {
         if (!picInside) return;
 
-        View pictureFrame = botV.findViewById(pictureFrameId);
+        View pictureFrame = rowView.findViewById(pictureFrameId);
         if (pictureFrame != null) {
             pictureFrame.getLayoutParams().height = picSize;
             pictureFrame.getLayoutParams().width = picSize;
@@ -720,17 +720,17 @@ public abstract class Conversation {
         return conversationRow.getChildAt(0);
     }
 
-    private static View findConvoView(final String s){
+    private static View findConvoView(final String idName){
         // Throws when no conversation is active. Callers wrap this in try blocks.
         if (activeConversation == null) throw new NullPointerException("convo is null");
-        return activeConversation.findViewById(yo.getID(s, "id"));
+        return activeConversation.findViewById(yo.getID(idName, "id"));
     }
 
-    public static void doc_paintDetails(final DB0 v, final TextView tv) {
+    public static void doc_paintDetails(final DB0 holder, final TextView tv) {
         if (tv == null)
             return;
         try {
-            final _1A6 message = v.getFMessage();
+            final _1A6 message = holder.getFMessage();
             int color = dateColor(message);
             tv.setTextColor(color);
         } catch (Exception ig) {
@@ -944,9 +944,9 @@ public abstract class Conversation {
     /**
      * Ignores anything that is not the Conversation activity.
      */
-    public static void initConversationMods(Object ob) {
-        if(!(ob instanceof com.lanvedor.Conversation)) return;
-        final com.lanvedor.Conversation conv = (com.lanvedor.Conversation) ob;
+    public static void initConversationMods(Object activity) {
+        if(!(activity instanceof com.lanvedor.Conversation)) return;
+        final com.lanvedor.Conversation conv = (com.lanvedor.Conversation) activity;
         conv.AQC();
         conversation.snow_conversation(conv);
         AutoText.fabBomb(conv);
@@ -1109,8 +1109,8 @@ public abstract class Conversation {
      */
     public static void setStkrBalloon(DB0 holder, ViewGroup rowView, Drawable background) {
         if (background == null) return;
-        final _1A6 mess = holder.getFMessage();
-        boolean isOutgoing = mess.A0j.A02;
+        final _1A6 message = holder.getFMessage();
+        boolean isOutgoing = message.A0j.A02;
         applyBubbleColorFilter(isOutgoing, background);
         rowView.setBackground(background);
     }
@@ -1349,16 +1349,16 @@ public abstract class Conversation {
     }
 
     public static void cancelRevokeNotification() {
-        com.lanvedor.Conversation conv1 = activeConversation;
-        if (conv1 != null) {
-            Intent intent = conv1.getIntent();
+        com.lanvedor.Conversation activity = activeConversation;
+        if (activity != null) {
+            Intent intent = activity.getIntent();
             if (intent != null) {
                 int id = intent.getIntExtra("cancel_notification_id", -1);
                 // -1 means the intent carried no notification to cancel.
                 if (id != -1) {
-                    NotificationManager NM = (NotificationManager) conv1.getSystemService(Context.NOTIFICATION_SERVICE);
-                    if (NM != null)
-                        NM.cancel(id);
+                    NotificationManager notificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+                    if (notificationManager != null)
+                        notificationManager.cancel(id);
                 }
             }
         }
@@ -1856,13 +1856,13 @@ public static void relockCurrent() {
         handler.postDelayed(new DelayedLockTask(activity, jid, 1), 7500);
         handler.postDelayed(new DelayedLockTask(activity, jid, 2), 11000);
     }
-    private static void setLockLabel(final Activity activity, boolean val) {
+    private static void setLockLabel(final Activity activity, boolean isLocked) {
         try {
-            final String modlockt= val?yo.getString("abc_capital_on"):yo.getString("abc_capital_off");
-            final int icon = yo.getID(val? "ic_settings_account":"ic_cancel", "drawable");
+            final String stateText= isLocked?yo.getString("abc_capital_on"):yo.getString("abc_capital_off");
+            final int icon = yo.getID(isLocked? "ic_settings_account":"ic_cancel", "drawable");
             int modPasswordText=yo.getID("modPasswordText", "id");
             TextView modPasswordTextV=activity.findViewById(modPasswordText);
-            modPasswordTextV.setText(modlockt);
+            modPasswordTextV.setText(stateText);
             int modPasswordLogo=yo.getID("modPasswordLogo", "id");
             ImageView modPasswordLogoV=activity.findViewById(modPasswordLogo);
             modPasswordLogoV.setImageResource(icon);
@@ -2044,8 +2044,7 @@ public static void relockCurrent() {
         }
         yo.setCurr_sJid(jid);
         try {
-            String currentJid = yo.getCurr_sJid();
-            setupPrivacySwitches(activity, currentJid);
+            setupPrivacySwitches(activity, yo.getCurr_sJid());
             View modPasswordContainer = activity.findViewById(yo.getID("modPassword", "id"));
             // The click handler gets the stripped jid, while the label is checked with the full
             // one.
