@@ -1234,23 +1234,23 @@ public abstract class Conversation {
     }
 
 
-    public static void viewallmsgs(final View v, final ContactInfoBottomSheetFragment fragment) {
+    public static void viewallmsgs(final View root, final ContactInfoBottomSheetFragment fragment) {
 
-        if (v != null) {
+        if (root != null) {
             final int div4ID=yo.getID("div4", "id");
             // The clickable area and the view made visible are the same div4 view.
-            final View modAll = v.findViewById(div4ID);
-            final View div = v.findViewById(div4ID);
+            final View modAll = root.findViewById(div4ID);
+            final View div = root.findViewById(div4ID);
             if (fragment instanceof ContactInfoBottomSheetFragment)
                 if (div != null) div.setVisibility(View.VISIBLE);
-            final View subDiv = v.findViewById(yo.getID("div6", "id"));
+            final View subDiv = root.findViewById(yo.getID("div6", "id"));
             if (subDiv != null) subDiv.setVisibility(View.GONE);
-            View.OnClickListener pD = new Viewallmsgs(fragment);
+            View.OnClickListener listener = new Viewallmsgs(fragment);
             if (modAll != null)
-                modAll.setOnClickListener(pD);
-            final View view = v.findViewById(yo.getID("div5", "id"));
-            if (view instanceof TextView) {
-                ((TextView) view).setText(yo.getString("viewallmsgs", new String[]{yo.getContactName(_1wj.A18(fragment.A0F))}));
+                modAll.setOnClickListener(listener);
+            final View label = root.findViewById(yo.getID("div5", "id"));
+            if (label instanceof TextView) {
+                ((TextView) label).setText(yo.getString("viewallmsgs", new String[]{yo.getContactName(_1wj.A18(fragment.A0F))}));
             }
         }
     }
