@@ -300,7 +300,7 @@ public abstract class Conversation {
 
         if (entry.equals("yowa_mood_conversation") || entry.equals("theme_conversation_stock") || entry.equals("theme_conversation_old_stock")
                 || entry.equals("rounded_conversation") || entry.equals("allo_conversation")) {
-            layout.setBackgroundColor(0);
+            layout.setBackgroundColor(Color.TRANSPARENT);
             return;
         }
 
@@ -644,12 +644,12 @@ public abstract class Conversation {
     public static void copySelection(CharSequence text, Activity activity) {
         G0E dialog = new G0E(activity, yo.getID("BottomDialog", "style"));
         NestedScrollView scrollView = new NestedScrollView(activity, null);
-        scrollView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        scrollView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         scrollView.setFillViewport(true);
         scrollView.setFitsSystemWindows(true);
         LinearLayout container = new LinearLayout(activity);
         container.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams containerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // The content is at least a quarter of the screen height. For example, a 2400 px tall
         // screen gives 600 px.
         containerParams.height = yo.getCtx().getResources().getDisplayMetrics().heightPixels / 4;
@@ -662,7 +662,7 @@ public abstract class Conversation {
         utils.updateDrawableColor(background, ColorStore.getPrimarySurfaceColor());
         container.setBackground(background);
         Button cancelButton = new Button(activity);
-        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         int buttonMargin = utils.dimenInDP(10);
         buttonParams.setMargins(0, buttonMargin, 0, buttonMargin);
         buttonParams.gravity = Gravity.BOTTOM;
@@ -673,7 +673,7 @@ public abstract class Conversation {
         cancelButton.setText(android.R.string.cancel);
         cancelButton.setOnClickListener(new DialogViewClick(dialog, 3));
         TextView textView = new TextView(activity);
-        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         textParams.weight = 1.0f;
         textView.setLayoutParams(textParams);
         textView.setTextSize(shp.getPrefInt("text_size_pick", 16));
@@ -835,7 +835,7 @@ public abstract class Conversation {
             }
             // Send and voice-note fall back to the primary text color, with a separate choice for
             // style 7. Every other button falls back to the default entry icon color.
-            int fallback = btnId.equals("voice_note_btn") || btnId.equals("send") ? (getConvoEntryStyle()==7 ? Color.parseColor("#ffffff") : ColorStore.getPrimaryTextColor()) : ColorStore.getDefaultConversationEntryIconsColor();
+            int fallback = btnId.equals("voice_note_btn") || btnId.equals("send") ? (getConvoEntryStyle()==7 ? Color.WHITE : ColorStore.getPrimaryTextColor()) : ColorStore.getDefaultConversationEntryIconsColor();
             button.setColorFilter(others.getColor(colorKey, fallback), PorterDuff.Mode.SRC_ATOP);
         }catch(Exception ig){}
 
@@ -935,7 +935,7 @@ public abstract class Conversation {
             activeConversation.startActivity(Intent.createChooser(intent, yo.getString("share_to_other_apps")));
             return true;
         } catch (Exception ign) {
-            toast.ToastUtil.show("error_bad_media", yo.getCtx(), 0);
+            toast.ToastUtil.show("error_bad_media", yo.getCtx(), Toast.LENGTH_SHORT);
         }
         return false;
 
@@ -1337,13 +1337,13 @@ public abstract class Conversation {
     }
 
     /**
-     * 524288 is FLAG_ACTIVITY_NEW_DOCUMENT and 134217728 is FLAG_ACTIVITY_MULTIPLE_TASK. Together
-     * they open each chat in its own task.
+     * FLAG_ACTIVITY_NEW_DOCUMENT together with FLAG_ACTIVITY_MULTIPLE_TASK opens each chat in its
+     * own task.
      */
     public static Intent multiChats(Intent i){
         if(shp.getBooleanPriv("multiChats")){
-            i.addFlags(524288);
-            i.addFlags(134217728);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+            i.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         }
         return i;
     }
