@@ -6,7 +6,6 @@ import X.Lwi;
 import X._0DP;
 import X._0f1;
 import X._1A6;
-import X._1eW;
 import X._1g0;
 import X._1wj;
 import X._6GA;
@@ -108,11 +107,9 @@ public abstract class Conversation {
 
     private static SwipeBackController swipeBack;
     public static int getHyperlinksColor(int actualColor) {
-        int color = others.getColor("ModChatBubbleHyperlinks", actualColor);
-        return color;
+        return others.getColor("ModChatBubbleHyperlinks", actualColor);
     }
     public static int getHyperlinksColor(int widgetId, int actualColor) {
-        String mpack = yo.mpack;
         // Only the view registered as "link_color" is recolored; every other widget keeps its own
         // color. Here, and throughout this class, -11 is the "not set" sentinel of
         // others.getColor. A stored color that equals -11 is therefore treated as unset.
@@ -741,9 +738,7 @@ public abstract class Conversation {
      * A true A0j.A02 picks the right-side date color, and false picks the left-side one.
      */
     private static int dateColor(_1A6 message) {
-        int date_color =
-                others.getColor(message.A0j.A02 ? "date_right_color" : "date_left_color", ColorStore.getDefaultChatBubbleDateColor());
-        return date_color;
+        return others.getColor(message.A0j.A02 ? "date_right_color" : "date_left_color", ColorStore.getDefaultChatBubbleDateColor());
     }
 
     public static boolean isSwipeBackEnabled() {
@@ -1259,7 +1254,7 @@ public abstract class Conversation {
      */
     public static void showLinkDialog() {
         String link = SalehMods.SohbetDirektLink()+dep.getCurrentNumberJid();
-        AlertDialog.Builder builder = (AlertDialog.Builder)new CustomAlertDialogBuilder(activeConversation)
+        AlertDialog.Builder builder = new CustomAlertDialogBuilder(activeConversation)
                 .setTitle(yo.getString("link_taking_to", new String[]{contactName}))
                 .setMessage(link)
                 .setPositiveButton(android.R.string.copy, new TextDialogAction(link, 5))
@@ -1382,7 +1377,7 @@ public abstract class Conversation {
      */
     public static String pNotifi1(_1A6 message, String text) {
         try {
-            String jid = dep.getJID_t(((_1eW) message.A0j).A00);
+            String jid = dep.getJID_t(message.A0j.A00);
             return (LockUtils.isJIDLocked(jid) || yo.H3T2(jid)) ? "" : text;
         } catch (Exception e) {
             e.printStackTrace();
@@ -1392,7 +1387,7 @@ public abstract class Conversation {
 
     public static CharSequence pNotifi2(_1A6 message, CharSequence text) {
         try {
-            String jid = dep.getJID_t(((_1eW) message.A0j).A00);
+            String jid = dep.getJID_t(message.A0j.A00);
             return (LockUtils.isJIDLocked(jid) || yo.H3T2(jid)) ? "" : text;
         } catch (Exception e) {
             e.printStackTrace();
@@ -1403,10 +1398,9 @@ public abstract class Conversation {
     public static void showStickerConfirmationDialog(View view, View.OnClickListener clickListener) {
         try {
             ImageView stickerView = view.findViewById(yo.getID("sticker", "id"));
-            final Drawable stickerDrawable = (stickerView != null
+            Drawable d = (stickerView != null
                     ? stickerView
                     : (ImageView) view).getDrawable();
-            Drawable d = stickerDrawable;
             if (d instanceof _6GA) {
                 _6GA original = (_6GA) d;
                 // The preview gets a new _6GA built from the original's fields, so changes made
