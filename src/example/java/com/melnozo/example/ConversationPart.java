@@ -158,15 +158,7 @@ public class ConversationPart {
             System.out.printf("chat menu: %s, icon tint #%08X%n", options.getItem(i).getTitle(),
                     ((PorterDuffColorFilter) options.getItem(i).getIcon().getColorFilter()).getColor());
         }
-        ViewGroup content = chat.findViewById(android.R.id.content);
-        content.getChildAt(content.getChildCount() - 1).performClick();
-        AlertDialog bomb = ShadowAlertDialog.getLatestAlertDialog();
-        ViewGroup form = (ViewGroup) shadowOf(bomb).getView();
-        ((EditText) form.getChildAt(0)).setText("Happy birthday!");
-        ((EditText) form.getChildAt(1)).setText("4");
-        bomb.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
-        ListAdapter messages = ((ListView) chat.findViewById(android.R.id.list)).getAdapter();
+        ListAdapter messages = bomb(chat, "Happy birthday!", "4");
         for (int i = 0; i < messages.getCount(); i++) System.out.println("bomb sent: " + messages.getItem(i));
         System.out.println("entry after the bomb: \"" + ((TextView) chat.findViewById(yo.getID("entry", "id"))).getText() + "\"");
     }
@@ -192,6 +184,19 @@ public class ConversationPart {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
         System.out.println("sticker " + style + ": asked \"" + shadowOf(dialog).getTitle() + "\", Send sent it " + (sent[0] - before) + " time");
+    }
+
+    /** Sends the text that many times through the chat's bomb button and dialog; the chat's messages after it. */
+    public static ListAdapter bomb(com.lanvedor.Conversation chat, String text, String times) {
+        ViewGroup content = chat.findViewById(android.R.id.content);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup form = (ViewGroup) shadowOf(dialog).getView();
+        ((EditText) form.getChildAt(0)).setText(text);
+        ((EditText) form.getChildAt(1)).setText(times);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
+        return ((ListView) chat.findViewById(android.R.id.list)).getAdapter();
     }
 
     static String wallpaper(com.lanvedor.Conversation chat) {

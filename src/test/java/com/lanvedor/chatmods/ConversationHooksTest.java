@@ -539,14 +539,7 @@ public class ConversationHooksTest {
     public void theBombSendsItsTextTheNumberOfTimesAsked() {
         shp.prefs.edit().putBoolean("fab_bomb", true).commit();
         com.lanvedor.Conversation chat = open(JID);
-        ((ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(1).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ViewGroup form = (ViewGroup) shadowOf(dialog).getView();
-        ((EditText) form.getChildAt(0)).setText("Hi");
-        ((EditText) form.getChildAt(1)).setText("3");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
-        android.widget.ListAdapter list = ((X._0f1) chat.findViewById(android.R.id.list)).getAdapter();
+        android.widget.ListAdapter list = ConversationPart.bomb(chat, "Hi", "3");
         assertEquals(3, list.getCount());
         assertEquals("Hi", list.getItem(2));
         assertEquals("", ((TextView) find(chat, "entry")).getText().toString());
