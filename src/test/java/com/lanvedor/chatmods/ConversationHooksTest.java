@@ -122,7 +122,6 @@ public class ConversationHooksTest {
         return info;
     }
 
-    // J1
     @Test
     public void theOpenChatComesFromItsJidOrTheJidExtra() {
         chat("jid", JID);
@@ -138,7 +137,6 @@ public class ConversationHooksTest {
         assertFalse(yo.getGroupBoolean());
     }
 
-    // J2
     @Test
     public void aLockedChatStaysOpenOnlyAfterTheRightAnswer() {
         LockUtils.setLock(JID, PinActivity.class, "1234");
@@ -180,7 +178,6 @@ public class ConversationHooksTest {
         assertTrue(Conversation.checkLockTime());
     }
 
-    // J3
     @Test
     public void theInfoScreenLocksTheChatAndShowsItsState() {
         Activity info = infoScreen(JID);
@@ -208,7 +205,6 @@ public class ConversationHooksTest {
         form.getChildAt(2).performClick();
     }
 
-    // J4
     @Test
     public void theInfoScreenSwitchesKeepTheChatsOwnSettings() {
         shp.setBooleanPriv("NameProf_" + JID, true);
@@ -235,7 +231,6 @@ public class ConversationHooksTest {
         assertEquals(View.GONE, find(infoScreen(GROUP), "div2").getVisibility());
     }
 
-    // J5
     @Test
     public void theHeaderHidesTheNameAndSharesADirectLink() {
         shp.setBooleanPriv("NameProf_" + JID, true);
@@ -251,7 +246,6 @@ public class ConversationHooksTest {
         assertEquals("https://chat.example/15551234567", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    // J6
     @Test
     public void theEntryBarTakesTheChosenColours() {
         shp.prefs.edit().putString("ConvoEntry", "2").putInt("BGColor", 0xFF123456).putInt("ModChatBtnColor", 0xFFFF0000).commit();
@@ -270,7 +264,6 @@ public class ConversationHooksTest {
         assertEquals(0, ((ColorDrawable) find(chat, "footer").getBackground()).getColor());
     }
 
-    // J7
     @Test
     public void theEntryStyleChoosesLayoutAndIconsInsideTheChat() {
         shp.prefs.edit().putString("ConvoEntry", "2").commit();
@@ -294,7 +287,6 @@ public class ConversationHooksTest {
         assertEquals("ic_sticker_smiley", name(Conversation.eswitch()));
     }
 
-    // J8
     @Test
     public void aCustomWallpaperIsTheChatsOwnThenTheGeneralOne() {
         shp.prefs.edit().putBoolean("custom_wall", true).commit();
@@ -314,7 +306,6 @@ public class ConversationHooksTest {
         assertEquals(given, wallpaper.getDrawable());
     }
 
-    // J9
     @Test
     public void messageRowsTakeTheDateAndLinkColours() {
         shp.prefs.edit().putInt("date_right_color", 0xFF00AA00).commit();
@@ -341,7 +332,6 @@ public class ConversationHooksTest {
                 deleted.getCompoundDrawables()[0].getColorFilter());
     }
 
-    // J10
     @Test
     public void theQuotedBoxTakesTheQuoteColours() {
         shp.prefs.edit().putInt("quoted_name_picker", 0xFFFF00FF).putInt("quoted_divider_picker", 0xFF00FFFF).commit();
@@ -354,7 +344,6 @@ public class ConversationHooksTest {
         assertEquals(0xFF00FFFF, ((ColorDrawable) box.findViewById(yo.getID("quoted_color", "id")).getBackground()).getColor());
     }
 
-    // J11
     @Test
     public void voiceNotesTakeTheirColours() {
         shp.prefs.edit().putInt("seekbar_color_chat_picker", 0xFF00FF00).putInt("btn_voice_color_chat_picker", 0xFF0000FF).commit();
@@ -367,7 +356,6 @@ public class ConversationHooksTest {
         assertEquals(new PorterDuffColorFilter(0xFF0000FF, PorterDuff.Mode.SRC_IN), play.getColorFilter());
     }
 
-    // J12
     @Test
     public void theEmojiPopupTakesTheHeaderColour() {
         shp.prefs.edit().putInt("emojipopup_header", 0xFF202020).putInt("emojipopup_icons", 0xFFFFFF00).commit();
@@ -380,7 +368,6 @@ public class ConversationHooksTest {
                 ((ImageView) popup.findViewById(yo.getID("avatar_tab_icon", "id"))).getColorFilter());
     }
 
-    // J13
     @Test
     public void picturesBesideBubblesWidenTheMarginOutsideGroups() {
         shp.prefs.edit().putBoolean("chat_mypicV2", true).commit();
@@ -395,7 +382,6 @@ public class ConversationHooksTest {
         assertEquals(8, Conversation.getBubbleMargin(row, 8));
     }
 
-    // J14
     @Test
     public void aStickerIsSentOnlyAfterConfirming() {
         com.lanvedor.Conversation chat = open(JID);
@@ -426,7 +412,6 @@ public class ConversationHooksTest {
         assertEquals(3, sent[0]);
     }
 
-    // J15
     @Test
     public void theDeletedListHoldsTheOpenChatsDeletedMessages() {
         shp.setStringPriv(JID + "_deleted", "3EB0A1,3EB0B2");
@@ -436,7 +421,6 @@ public class ConversationHooksTest {
         assertTrue(Conversation.getDeletedMsgList().isEmpty());
     }
 
-    // J16
     @Test
     public void lockedOrHiddenChatsGetNoNotificationText() {
         LockUtils.setLock(JID, PinActivity.class, "1");
@@ -456,7 +440,6 @@ public class ConversationHooksTest {
         assertTrue(shadowOf(nm).getAllNotifications().isEmpty());
     }
 
-    // J17
     @Test
     public void selectedMessagesCanBeSharedAndSelected() {
         com.lanvedor.Conversation chat = open(JID);
@@ -492,7 +475,6 @@ public class ConversationHooksTest {
         Conversation.addConvoActionMenu(null, null, null);
     }
 
-    // J18
     @Test
     public void allMessagesOfAMemberOpenTheMembersChat() {
         com.lanvedor.Conversation chat = open(GROUP);
@@ -503,7 +485,6 @@ public class ConversationHooksTest {
         assertEquals(JID, shadowOf(chat).getNextStartedActivity().getStringExtra("jid"));
     }
 
-    // J19
     @Test
     public void swipeBackIsMadeWhenSwitchedOn() {
         shp.setBooleanPriv("disable_chatswipeV2", false);
@@ -512,7 +493,6 @@ public class ConversationHooksTest {
         assertNotNull(Conversation.getswp());
     }
 
-    // J20
     @Test
     public void eachChatOpensInItsOwnTaskWhenSwitchedOn() {
         assertEquals(0, Conversation.multiChats(new Intent()).getFlags());
@@ -520,7 +500,6 @@ public class ConversationHooksTest {
         assertEquals(0x08080000, Conversation.multiChats(new Intent()).getFlags());
     }
 
-    // J21
     @Test
     public void theQuickReactionIsKeptPerChat() {
         open(JID);
@@ -545,7 +524,6 @@ public class ConversationHooksTest {
         assertEquals("", ((TextView) find(chat, "entry")).getText().toString());
     }
 
-    // J22
     @Test
     public void theChatsExtrasAreAddedOnCreation() {
         shp.prefs.edit().putBoolean("snow_conversation", true).putInt("HomeBarText", 0xFF00FF00).commit();
